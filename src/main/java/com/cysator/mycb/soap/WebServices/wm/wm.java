@@ -934,6 +934,41 @@ public class wm {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
         }
     }
+
+    private class wm$8 extends AsyncTask<Void, Void, APIResult> {
+        wm proxy;
+        String token;
+        int num_to_get;
+        int start_row;
+        String sort_query_phrase;
+        String docID;
+        String joins;
+        String exclude_joins;
+        String additional_where;
+        List<HeaderProperty> headers;
+
+        private wm$8(wm proxy, String token, int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.num_to_get = num_to_get;
+            this.start_row = start_row;
+            this.sort_query_phrase = sort_query_phrase;
+            this.docID = docID;
+            this.joins = joins;
+            this.exclude_joins = exclude_joins;
+            this.additional_where = additional_where;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(APIResult result) {
+            if(result != null && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_get_cp_tagged_item_ids_with_data", result);
+        }
+
+        @Override
+        protected APIResult doInBackground(Void... arg0) {
+            return proxy.maj_api_get_cp_tagged_item_ids_with_data(token, num_to_get, start_row, sort_query_phrase, docID, joins, exclude_joins, additional_where, headers);
+        }
+    }
     public APIResult maj_api_get_cp_tagged_item_ids_with_data(String token, int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where)
     {
         return this.maj_api_get_cp_tagged_item_ids_with_data(token, num_to_get, start_row, sort_query_phrase, docID, joins, exclude_joins, additional_where, null);
@@ -1023,6 +1058,43 @@ public class wm {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
         }
     }
+
+    private class wm$9 extends AsyncTask<Void, Void, Integer> {
+        wm proxy;
+        String token;
+        String tag_id;
+        String tagger_id;
+        String tagger_type_id;
+        String tag_type_id;
+        String tagged_itemID;
+        String tagged_item_type_id;
+        String active;
+        String last_modified_by_id;
+        List<HeaderProperty> headers;
+
+        private wm$9(wm proxy, String token, String tag_id, String tagger_id, String tagger_type_id, String tag_type_id, String tagged_itemID, String tagged_item_type_id, String active, String last_modified_by_id, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.tag_id = tag_id;
+            this.tagger_id = tagger_id;
+            this.tagger_type_id = tagger_type_id;
+            this.tag_type_id = tag_type_id;
+            this.tagged_itemID = tagged_itemID;
+            this.tagged_item_type_id = tagged_item_type_id;
+            this.active = active;
+            this.last_modified_by_id = last_modified_by_id;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(Integer result) {
+            if(result != -1 && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_add_cp_tagged_item", result);
+        }
+
+        @Override
+        protected Integer doInBackground(Void... arg0) {
+            return proxy.maj_api_add_cp_tagged_item(token, tag_id, tagger_id, tagger_type_id, tag_type_id, tagged_itemID, tagged_item_type_id, active, last_modified_by_id, headers);
+        }
+    }
     public int maj_api_add_cp_tagged_item(String token, String tag_id, String tagger_id, String tagger_type_id, String tag_type_id, String tagged_itemID, String tagged_item_type_id, String active, String last_modified_by_id)
     {
         return this.maj_api_add_cp_tagged_item(token, tag_id, tagger_id, tagger_type_id, tag_type_id, tagged_itemID, tagged_item_type_id, active, last_modified_by_id, null);
@@ -1104,6 +1176,29 @@ public class wm {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
         }
     }
+
+    private class wm$10 extends AsyncTask<Void, Void, Integer> {
+        wm proxy;
+        String token;
+        String id;
+        List<HeaderProperty> headers;
+
+        private wm$10(wm proxy, String token, String id, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.id = id;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(Integer result) {
+            if(result != -1 && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_delete_cp_tagged_item", result);
+        }
+
+        @Override
+        protected Integer doInBackground(Void... arg0) {
+            return proxy.maj_api_delete_cp_tagged_item(token, id, headers);
+        }
+    }
     public int maj_api_delete_cp_tagged_item(String token, String id)
     {
         return this.maj_api_delete_cp_tagged_item(token, id, null);
@@ -1178,6 +1273,31 @@ public class wm {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
         }
     }
+
+    private class wm$11 extends AsyncTask<Void, Void, String> {
+        wm proxy;
+        String token;
+        String id;
+        String update_array;
+        List<HeaderProperty> headers;
+
+        private wm$11(wm proxy, String token, String id, String update_array, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.id = id;
+            this.update_array = update_array;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(String result) {
+            if(result != null && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_set_cp_user_fields", result);
+        }
+
+        @Override
+        protected String doInBackground(Void... arg0) {
+            return proxy.maj_api_set_cp_user_fields(token, id, update_array, headers);
+        }
+    }
     public String maj_api_set_cp_user_fields(String token, String id, String update_array)
     {
         return this.maj_api_set_cp_user_fields(token, id, update_array, null);
@@ -1250,6 +1370,31 @@ public class wm {
             o.execute(vs);
         } else {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+        }
+    }
+
+    private class wm$12 extends AsyncTask<Void, Void, APIResult> {
+        wm proxy;
+        String token;
+        String id;
+        int dont_use_cache;
+        List<HeaderProperty> headers;
+
+        private wm$12(wm proxy, String token, String id, int dont_use_cache, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.id = id;
+            this.dont_use_cache = dont_use_cache;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(APIResult result) {
+            if(result != null && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_get_all_cp_user_info", result);
+        }
+
+        @Override
+        protected APIResult doInBackground(Void... arg0) {
+            return proxy.maj_api_get_all_cp_user_info(token, id, dont_use_cache, headers);
         }
     }
     public APIResult maj_api_get_all_cp_user_info(String token, String id, int dont_use_cache)
@@ -1332,6 +1477,43 @@ public class wm {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
         }
     }
+
+    private class wm$13 extends AsyncTask<Void, Void, Integer> {
+        wm proxy;
+        String token;
+        String cp_user_id;
+        String class_yearField;
+        String institute_name;
+        String concentration_a;
+        String concentration_b;
+        String concentration_c;
+        String active;
+        String last_modified_by_id;
+        List<HeaderProperty> headers;
+
+        private wm$13(wm proxy, String token, String cp_user_id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.cp_user_id = cp_user_id;
+            this.class_yearField = class_yearField;
+            this.institute_name = institute_name;
+            this.concentration_a = concentration_a;
+            this.concentration_b = concentration_b;
+            this.concentration_c = concentration_c;
+            this.active = active;
+            this.last_modified_by_id = last_modified_by_id;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(Integer result) {
+            if(result != -1 && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_add_cp_user_education", result);
+        }
+
+        @Override
+        protected Integer doInBackground(Void... arg0) {
+            return proxy.maj_api_add_cp_user_education(token, cp_user_id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, headers);
+        }
+    }
     public int maj_api_add_cp_user_education(String token, String cp_user_id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id)
     {
         return this.maj_api_add_cp_user_education(token, cp_user_id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, null);
@@ -1411,6 +1593,49 @@ public class wm {
             o.execute(vs);
         } else {
             AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+        }
+    }
+
+    private class wm$14 extends AsyncTask<Void, Void, Integer> {
+        wm proxy;
+        String token;
+        String cp_user_id;
+        String id;
+        String class_yearField;
+        String institute_name;
+        String concentration_a;
+        String concentration_b;
+        String concentration_c;
+        String active;
+        String last_modified_by_id;
+        String date_last_locked;
+        String last_locked_by_id;
+        List<HeaderProperty> headers;
+
+        private wm$14(wm proxy, String token, String cp_user_id, String id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id, List<HeaderProperty> headers) {
+            this.proxy = proxy;
+            this.token = token;
+            this.cp_user_id = cp_user_id;
+            this.id = id;
+            this.class_yearField = class_yearField;
+            this.institute_name = institute_name;
+            this.concentration_a = concentration_a;
+            this.concentration_b = concentration_b;
+            this.concentration_c = concentration_c;
+            this.active = active;
+            this.last_modified_by_id = last_modified_by_id;
+            this.date_last_locked = date_last_locked;
+            this.last_locked_by_id = last_locked_by_id;
+            this.headers = headers;
+        }
+
+        protected void onPostExecute(Integer result) {
+            if(result != -1 && proxy.eventHandler != null) proxy.eventHandler.Wsdl2CodeFinished("maj_api_update_cp_user_education", result);
+        }
+
+        @Override
+        protected Integer doInBackground(Void... arg0) {
+            return proxy.maj_api_update_cp_user_education(token, cp_user_id, id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, date_last_locked, last_locked_by_id, headers);
         }
     }
     public int maj_api_update_cp_user_education(String token, String cp_user_id, String id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id)
@@ -2683,7 +2908,7 @@ public class wm {
 			private String asyncResult;
 			protected void onPostExecute(Void result)
 			{
-				eventHandler.maj_api_get_cp_user_lastnameCompleted(asyncResult);
+				eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_lastname", asyncResult);
 			}
 			protected Void doInBackground(Void ... params)
 			{
@@ -2781,7 +3006,7 @@ public class wm {
 			private String asyncResult;
 			protected void onPostExecute(Void result)
 			{ 
-				eventHandler.maj_api_rename_cp_documentCompleted(asyncResult);
+				eventHandler.Wsdl2CodeFinished("maj_api_rename_cp_document", asyncResult);
 			}
 			protected Void doInBackground(Void ... params)
 			{
@@ -2880,7 +3105,7 @@ public class wm {
 			private String asyncResult;
 			protected void onPostExecute(Void result)
 			{
-				eventHandler.maj_api_move_cp_documentCompleted(asyncResult);
+				eventHandler.Wsdl2CodeFinished("maj_api_move_cp_document", asyncResult);
 			}
 			protected Void doInBackground(Void ... params)
 			{
@@ -2981,7 +3206,7 @@ public class wm {
 					
 					protected void onPostExecute(Void result)
 					{
-						eventHandler.maj_api_custom_add_cp_shareCompleted(asyncResult);
+						eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_share", asyncResult);
 					}
 					
 					protected Void doInBackground(Void ... params)
@@ -3095,7 +3320,7 @@ public class wm {
 						
 						protected void onPostExecute(Void result)
 						{
-							eventHandler.maj_api_custom_add_cp_eportfolio_instanceCompleted(asyncResult);
+							eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_eportfolio_instance", asyncResult);
 						}
 						
 						protected Void doInBackground(Void ... params)
@@ -3793,12 +4018,13 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof APIResult) {
-                    eventHandler.maj_api_get_cp_user_todo_list_infoCompleted((APIResult) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_todo_list_info", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_get_cp_user_todo_list_infoCompleted((APIResult) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
+                eventHandler.Wsdl2CodeEndedRequest();
             }
         };
         asyncTask.execute();
@@ -3870,10 +4096,10 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof String) {
-                    eventHandler.maj_api_get_cp_user_todo_list_single_alert_infoCompleted((String) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_todo_list_single_alert_info", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_get_cp_user_todo_list_single_alert_infoCompleted((String) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
             }
@@ -3956,10 +4182,10 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof String) {
-                    eventHandler.maj_api_get_cp_tou_urlCompleted((String) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_get_cp_tou_url", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_get_cp_tou_urlCompleted((String) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
             }
@@ -4040,10 +4266,10 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof String) {
-                    eventHandler.maj_api_get_cp_privacy_policy_urlCompleted((String) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_get_cp_privacy_policy_url", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_get_cp_privacy_policy_urlCompleted((String) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
             }
@@ -4132,10 +4358,10 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof APIResult) {
-                    eventHandler.maj_api_process_tracker_alert_responseCompleted((APIResult) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_process_tracker_alert_response", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_process_tracker_alert_responseCompleted((APIResult) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
             }
@@ -4255,10 +4481,10 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof APIResult) {
-                    eventHandler.maj_api_process_order_alert_responseCompleted((APIResult) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_process_order_alert_response", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_process_order_alert_responseCompleted((APIResult) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
             }
@@ -4343,10 +4569,10 @@ return maj_api_cp_logout(token,null);}
             @Override
             protected void onPostExecute(Object result) {
                 if (result instanceof APIResult) {
-                    eventHandler.maj_api_process_release_alert_responseCompleted((APIResult) result, null);
+                    eventHandler.Wsdl2CodeFinished("maj_api_process_release_alert_response", result);
                 } else {
                     if (result instanceof Exception) {
-                        eventHandler.maj_api_process_release_alert_responseCompleted((APIResult) null, (Exception) result);
+                        eventHandler.Wsdl2CodeFinishedWithException((Exception) result);
                     }
                 }
             }
@@ -4467,7 +4693,7 @@ return maj_api_cp_logout(token,null);}
 					return;
 
 				if (this.exception == null) {
-					eventHandler.maj_api_get_cp_document_ids_with_dataCompleted(
+					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_document_ids_with_data", 
 							retObj);
 				} else {
 					eventHandler.Wsdl2CodeFinishedWithException(exception);
@@ -4660,7 +4886,7 @@ return maj_api_cp_logout(token,null);}
 					return;
 
 				if (this.exception == null) {
-					eventHandler.maj_api_delete_cp_documentCompleted(
+					eventHandler.Wsdl2CodeFinished("maj_api_delete_cp_document", 
 							retObj);
 				} else {
 					eventHandler.Wsdl2CodeFinishedWithException(exception);
@@ -4804,7 +5030,7 @@ return maj_api_cp_logout(token,null);}
 					return;
 
 				if (this.exception == null) {
-					eventHandler.maj_api_get_cp_document_file_contentsCompleted(
+					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_document_file_contents", 
 							retObj);
 				} else {
 					eventHandler.Wsdl2CodeFinishedWithException(exception);
@@ -4957,7 +5183,7 @@ return maj_api_cp_logout(token,null);}
 					return;
 
 				if (this.exception == null) {
-					eventHandler.maj_api_get_cp_document_reminder_ids_with_dataCompleted(
+					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_document_reminder_ids_with_data", 
 							retObj);
 				} else {
 					eventHandler.Wsdl2CodeFinishedWithException(exception);
@@ -5154,7 +5380,7 @@ return maj_api_cp_logout(token,null);}
 					return;
 
 				if (this.exception == null) {
-					eventHandler.maj_api_add_cp_document_reminderCompleted(
+					eventHandler.Wsdl2CodeFinished("maj_api_add_cp_document_reminder", 
 							retObj);
 				} else {
 					eventHandler.Wsdl2CodeFinishedWithException(exception);
@@ -5320,7 +5546,7 @@ return maj_api_cp_logout(token,null);}
 					return;
 
 				if (this.exception == null) {
-					eventHandler.maj_api_get_cp_folder_ids_with_dataCompleted(
+					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_folder_ids_with_data", 
 							retObj);
 				} else {
 					eventHandler.Wsdl2CodeFinishedWithException(exception);
