@@ -139,9 +139,8 @@ public class APIResult {
                         PropertyInfo p = new PropertyInfo();
                         dataSoap.getPropertyInfo(i, p);
 
-                        // The else pairs only with the employers test. Phone and email objects are
-                        // therefore also recursed into, and their fields merge into the same flat
-                        // map.
+                        // Phones, e-mails and employers have their own parsers; any other object is
+                        // flattened into the same map.
                         if (p.getValue() instanceof String) {
                             mDataMap.put(p.name, (String) p.getValue());
                         } else if (p.getValue() instanceof SoapObject) {
@@ -150,11 +149,11 @@ public class APIResult {
                                 extractPhoneNumbers((SoapObject) p.getValue());
 
                             // user emails
-                            if (p.name.contentEquals(APIResult.EMAIL_ADDRESS))
+                            else if (p.name.contentEquals(APIResult.EMAIL_ADDRESS))
                                 extractEmailAddresses((SoapObject) p.getValue());
 
                             // user works
-                            if (p.name.contentEquals(APIResult.EMPLOYERS))
+                            else if (p.name.contentEquals(APIResult.EMPLOYERS))
                                 extractWorks((SoapObject) p.getValue());
                             else
                                 extractDataFromSoapObject((SoapObject) p.getValue());
