@@ -1,0 +1,336 @@
+// Stand-in replacement for the unreachable portal SOAP service: the in-memory store, loaded
+// from the seed file, and the generic row query (filters, simple where clauses, sort, paging).
+package stubserver;
+
+import org.w3c.dom.Attr;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+/**
+ * Tables of rows (field name to text), as the seed lists them, plus the bytes of the files that
+ * rows name in their "file" field, and the tokens issued by cp_connect.
+ *
+ * <p>Seed format: {@code <seed><table name="T"><row id="1" field="value"/>...</table>...</seed>};
+ * a row's fields are its attributes and the texts of its child elements. A row's file is its
+ * {@code <content>} child (text, or Base64 with encoding="base64") or the file named by its
+ * "file" field, relative to the seed file.
+ */
+final class Store {
+    private final Map<String, List<Map<String, String>>> tables = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    static Store load(Path seedPath) throws IOException {
+        Store store = new Store();
+        Document doc;
+        try {
+            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            doc = f.newDocumentBuilder().parse(seedPath.toFile());
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException("cannot read seed " + seedPath + ": " + e.getMessage(), e);
+        }
+        Path dir = seedPath.toAbsolutePath().getParent();
+        for (Element table : PortalServer.children(doc.getDocumentElement())) {
+            String name = table.getAttribute("name");
+            if (!"table".equals(table.getLocalName()) || name.isEmpty()) {
+                throw new IOException("seed: expected <table name=...>, got <" + table.getLocalName() + ">");
+            }
+            List<Map<String, String>> rows = store.tables.computeIfAbsent(name, k -> new ArrayList<>());
+            for (Element rowEl : PortalServer.children(table)) {
+                Map<String, String> row = new LinkedHashMap<>();
+                NamedNodeMap attrs = rowEl.getAttributes();
+                for (int i = 0; i < attrs.getLength(); i++) {
+                    Attr a = (Attr) attrs.item(i);
+                    row.put(a.getLocalName() != null ? a.getLocalName() : a.getName(), a.getValue());
+                }
+                byte[] content = null;
+                for (Element field : PortalServer.children(rowEl)) {
+                    // Indentation inside multi-line texts is dropped; line breaks are kept.
+                    String text = field.getTextContent().strip().replaceAll("[ \\t]*\\n[ \\t]*", "\n");
+                    if (!"content".equals(field.getLocalName())) {
+                        row.put(field.getLocalName(), text);
+                    } else if ("base64".equals(field.getAttribute("encoding"))) {
+                        content = Base64.getMimeDecoder().decode(text);
+                    } else {
+                        content = (text + "\n").getBytes(StandardCharsets.UTF_8);
+                    }
+                }
+                if (row.get("id") == null || row.get("id").isEmpty()) {
+                    throw new IOException("seed: a row of " + name + " has no id");
+                }
+                String file = row.get("file");
+                if (file != null && !file.isEmpty()) {
+                    content = Files.readAllBytes(dir.resolve(file));
+                }
+                if (content != null) {
+                    store.files.put(name + "#" + row.get("id"), content);
+                }
+                rows.add(row);
+            }
+        }
+        return store;
+    }
+
+    List<Map<String, String>> rows(String table) {
+        return tables.computeIfAbsent(table, k -> new ArrayList<>());
+    }
+
+    Map<String, String> find(String table, String id) {
+        if (id == null) {
+            return null;
+        }
+        String wanted = id.trim();
+        for (Map<String, String> row : rows(table)) {
+            if (row.get("id").equals(wanted)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the row under the next free numeric id, which it returns. */
+    int insert(String table, Map<String, String> row) {
+        int max = 0;
+        for (Map<String, String> r : rows(table)) {
+            try {
+                max = Math.max(max, Integer.parseInt(r.get("id")));
+            } catch (NumberFormatException ignored) {
+                // non-numeric seed ids do not take part in numbering
+            }
+        }
+        int id = max + 1;
+        Map<String, String> stored = new LinkedHashMap<>();
+        stored.put("id", String.valueOf(id));
+        stored.putAll(row);
+        stored.put("id", String.valueOf(id));
+        rows(table).add(stored);
+        return id;
+    }
+
+    byte[] file(String table, String id) {
+        return files.get(table + "#" + id);
+    }
+
+    void putFile(String table, String id, byte[] bytes) {
+        files.put(table + "#" + id, bytes);
+    }
+
+    String issueToken(String userId) {
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x));
+        }
+        tokens.put(sb.toString(), userId);
+        return sb.toString();
+    }
+
+    String userForToken(String token) {
+        return token == null ? null : tokens.get(token.trim());
+    }
+
+    // ---- generic query -----------------------------------------------------------------------
+
+    /** One condition: a field, an operator and a value, as a filters item or a where clause. */
+    record Condition(String field, String operator, String value) {
+    }
+
+    private static final Pattern CLAUSE = Pattern.compile(
+            "\\s*(?:[A-Za-z_][A-Za-z0-9_]*\\.)?([A-Za-z_][A-Za-z0-9_]*)\\s*"
+                    + "(<=|>=|<>|!=|==|=|<|>|(?i:not\\s+like)\\b|(?i:like)\\b|(?i:not\\s+in)\\b|(?i:in)\\b)\\s*(.*?)\\s*");
+
+    /**
+     * Reads a simple where text: clauses "field op value" joined by AND; a table prefix on the
+     * field is dropped, quotes around the value are removed, IN takes a parenthesised list.
+     */
+    static List<Condition> parseWhere(String where) throws PortalServer.Fault {
+        List<Condition> out = new ArrayList<>();
+        if (where == null || where.isBlank()) {
+            return out;
+        }
+        for (String clause : where.trim().split("(?i)\\s+and\\s+")) {
+            Matcher m = CLAUSE.matcher(clause);
+            if (!m.matches()) {
+                throw new PortalServer.Fault("Unsupported additional_where clause: " + clause);
+            }
+            String value = m.group(3);
+            if (value.startsWith("(") && value.endsWith(")")) {
+                value = value.substring(1, value.length() - 1);
+            }
+            out.add(new Condition(m.group(1), m.group(2).replaceAll("\\s+", " "), unquote(value)));
+        }
+        return out;
+    }
+
+    private static String unquote(String v) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : v.split(",", -1)) {
+            String p = part.trim();
+            if (p.length() >= 2 && (p.charAt(0) == '\'' || p.charAt(0) == '"') && p.charAt(p.length() - 1) == p.charAt(0)) {
+                p = p.substring(1, p.length() - 1);
+            }
+            if (sb.length() > 0) {
+                sb.append(',');
+            }
+            sb.append(p);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Keeps the rows that meet every condition (a condition on a field the row lacks is
+     * skipped), sorts them by the sort phrase ("field [ASC|DESC], ..."; by id when empty) and
+     * returns numToGet rows from the 1-based startRow (0 or less: all rows; startRow 0 or 1: the
+     * first row).
+     */
+    static List<Map<String, Object>> select(List<Map<String, Object>> rows, List<Condition> conditions,
+                                            String sort, int numToGet, int startRow) throws PortalServer.Fault {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            boolean keep = true;
+            for (Condition c : conditions) {
+                if (row.containsKey(c.field()) && !matches(String.valueOf(row.get(c.field())), c)) {
+                    keep = false;
+                    break;
+                }
+            }
+            if (keep) {
+                out.add(row);
+            }
+        }
+        out.sort(comparator(sort));
+        int from = Math.max(startRow, 1) - 1;
+        if (from >= out.size()) {
+            return new ArrayList<>();
+        }
+        int to = numToGet <= 0 ? out.size() : Math.min(out.size(), from + numToGet);
+        return new ArrayList<>(out.subList(from, to));
+    }
+
+    private static boolean matches(String actual, Condition c) throws PortalServer.Fault {
+        String op = c.operator().toLowerCase(Locale.ROOT);
+        String value = c.value() == null ? "" : c.value();
+        switch (op) {
+            case "=", "==":
+                return compare(actual, value) == 0;
+            case "!=", "<>":
+                return compare(actual, value) != 0;
+            case "<":
+                return compare(actual, value) < 0;
+            case ">":
+                return compare(actual, value) > 0;
+            case "<=":
+                return compare(actual, value) <= 0;
+            case ">=":
+                return compare(actual, value) >= 0;
+            case "like":
+                return like(actual, value);
+            case "not like":
+                return !like(actual, value);
+            case "in":
+                return in(actual, value);
+            case "not in":
+                return !in(actual, value);
+            default:
+                throw new PortalServer.Fault("Unsupported filter operator: " + c.operator());
+        }
+    }
+
+    private static boolean like(String actual, String pattern) {
+        StringBuilder re = new StringBuilder();
+        for (char ch : pattern.toCharArray()) {
+            if (ch == '%') {
+                re.append(".*");
+            } else if (ch == '_') {
+                re.append('.');
+            } else {
+                re.append(Pattern.quote(String.valueOf(ch)));
+            }
+        }
+        return Pattern.compile(re.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(actual).matches();
+    }
+
+    private static boolean in(String actual, String list) {
+        for (String v : list.split(",")) {
+            if (compare(actual, v.trim()) == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Numbers compare as numbers, anything else as text ignoring case. */
+    static int compare(String a, String b) {
+        BigDecimal x = number(a);
+        BigDecimal y = number(b);
+        if (x != null && y != null) {
+            return x.compareTo(y);
+        }
+        return a.trim().compareToIgnoreCase(b.trim());
+    }
+
+    private static BigDecimal number(String s) {
+        try {
+            return new BigDecimal(s.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static Comparator<Map<String, Object>> comparator(String sort) throws PortalServer.Fault {
+        Comparator<Map<String, Object>> result = null;
+        String phrase = sort == null || sort.isBlank() ? "id ASC" : sort;
+        for (String part : phrase.split(",")) {
+            String[] words = part.trim().split("\\s+");
+            if (words.length == 0 || words[0].isEmpty() || words.length > 2) {
+                throw new PortalServer.Fault("Unsupported sort_query_phrase: " + sort);
+            }
+            String field = words[0].contains(".") ? words[0].substring(words[0].lastIndexOf('.') + 1) : words[0];
+            boolean desc = words.length == 2 && words[1].equalsIgnoreCase("DESC");
+            if (words.length == 2 && !desc && !words[1].equalsIgnoreCase("ASC")) {
+                throw new PortalServer.Fault("Unsupported sort_query_phrase: " + sort);
+            }
+            Comparator<Map<String, Object>> c = (r1, r2) -> {
+                Object a = r1.get(field);
+                Object b = r2.get(field);
+                if (a == null || b == null) {
+                    return 0;
+                }
+                return compare(String.valueOf(a), String.valueOf(b));
+            };
+            if (desc) {
+                c = c.reversed();
+            }
+            result = result == null ? c : result.thenComparing(c);
+        }
+        return result;
+    }
+}
