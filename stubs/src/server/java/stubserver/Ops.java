@@ -67,7 +67,7 @@ final class Ops {
             case "get_cp_document_reminder_ids_with_data" -> list(req, reminders(req, uid));
             case "add_cp_document_reminder" -> addReminder(req, uid);
             case "get_cp_document_file_contents" -> documentFile(req, uid);
-            case "get_cp_message_ids_with_data" -> list(req, messages(uid));
+            case "get_cp_message_ids_with_data" -> list(req, messages(uid), "date_sent ASC, id ASC");
             case "set_cp_message_has_been_read" -> setMessageFlag(req, uid, "has_been_read");
             case "set_cp_message_is_saved" -> setMessageFlag(req, uid, "is_saved");
             case "set_cp_message_is_deleted" -> setMessageFlag(req, uid, "is_deleted");
@@ -107,8 +107,15 @@ final class Ops {
 
     // ---- lists -------------------------------------------------------------------------------
 
-    /** Narrows rows by the request's filters and additional_where, sorts and pages them. */
     private Map<String, Object> list(Element req, List<Map<String, Object>> rows) throws Fault {
+        return list(req, rows, "id ASC");
+    }
+
+    /**
+     * Narrows rows by the request's filters and additional_where, sorts them by its
+     * sort_query_phrase (or by defaultSort when that is empty) and pages them.
+     */
+    private Map<String, Object> list(Element req, List<Map<String, Object>> rows, String defaultSort) throws Fault {
         List<Store.Condition> conditions = new ArrayList<>();
         Element filters = PortalServer.child(req, "filters");
         if (filters != null) {
@@ -124,7 +131,8 @@ final class Ops {
             }
         }
         conditions.addAll(Store.parseWhere(PortalServer.text(req, "additional_where")));
-        List<Map<String, Object>> data = Store.select(rows, conditions, PortalServer.text(req, "sort_query_phrase"),
+        String sort = PortalServer.text(req, "sort_query_phrase");
+        List<Map<String, Object>> data = Store.select(rows, conditions, sort == null || sort.isBlank() ? defaultSort : sort,
                 intParam(req, "num_to_get", 0), intParam(req, "start_row", 1));
         return m("result", m("data", data), "success", "success");
     }
