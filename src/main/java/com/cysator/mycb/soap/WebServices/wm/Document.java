@@ -42,6 +42,7 @@ public class Document implements Parcelable {
         name = in.readString();
         type = in.readString();
         body = in.readString();
+        dateAdded = in.readString();
     }
 
     public static final Creator<Document> CREATOR = new Creator<Document>() {
@@ -68,6 +69,7 @@ public class Document implements Parcelable {
         dest.writeString(name);
         dest.writeString(type);
         dest.writeString(body);
+        dest.writeString(dateAdded);
 
     }
 
