@@ -59,22 +59,22 @@ public class LoginActivityTest {
     public void passcodeUnlocksAndItsButtonsReturnToTheLoginForm() {
         TestPortal.signIn();
         CredentialsHolder.storeToken(RuntimeEnvironment.getApplication(), "");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals(LoginActivity.PAGE_PASSCODE, page(login));
+        LoginActivity unlock = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(LoginActivity.PAGE_PASSCODE, page(unlock));
 
-        TestPortal.type(login, R.id.passcode, "9999");
-        login.findViewById(R.id.passcode_ok_btn).performClick();
-        assertNotNull(((EditText) login.findViewById(R.id.passcode)).getError());
-        assertNull(shadowOf(login).getNextStartedActivity());
+        TestPortal.type(unlock, R.id.passcode, "9999");
+        unlock.findViewById(R.id.passcode_ok_btn).performClick();
+        assertNotNull(((EditText) unlock.findViewById(R.id.passcode)).getError());
+        assertNull(shadowOf(unlock).getNextStartedActivity());
 
-        TestPortal.type(login, R.id.passcode, TestPortal.PASSCODE);
-        login.findViewById(R.id.passcode_ok_btn).performClick();
-        TestPortal.await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent home = shadowOf(login).getNextStartedActivity();
+        TestPortal.type(unlock, R.id.passcode, TestPortal.PASSCODE);
+        unlock.findViewById(R.id.passcode_ok_btn).performClick();
+        TestPortal.await(() -> shadowOf(unlock).peekNextStartedActivity() != null);
+        Intent home = shadowOf(unlock).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(false, CredentialsHolder.getToken(login).isEmpty());
+        assertEquals(false, CredentialsHolder.getToken(unlock).isEmpty());
 
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.forgot_passcode_btn).performClick();
         assertEquals(LoginActivity.PAGE_LOGIN, page(login));
         assertEquals("", CredentialsHolder.getUserPasscode(login));
