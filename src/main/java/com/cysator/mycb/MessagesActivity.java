@@ -215,7 +215,7 @@ public class MessagesActivity extends AppCompatActivity implements IWsdl2CodeEve
                 // Moving to all messages unmarks the message as saved
             {
                 // Case 0 uses the blocking call on a background thread. Its response string is
-                // returned but never read here.
+                // returned but never read here; the lists refresh once it is done.
                 new AsyncTask<Void, Void, String>() {
                     @Override
                     protected String doInBackground(Void... params) {
@@ -227,6 +227,11 @@ public class MessagesActivity extends AppCompatActivity implements IWsdl2CodeEve
                             e.printStackTrace();
                         }
                         return response;
+                    }
+
+                    @Override
+                    protected void onPostExecute(String response) {
+                        refreshMessages(false);
                     }
                 }.execute();
             }
