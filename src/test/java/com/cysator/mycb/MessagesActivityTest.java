@@ -93,7 +93,7 @@ public class MessagesActivityTest {
 
         open(SAVED, "Interview schedule").findViewById(R.id.message_inbox_btn).performClick();
         TestPortal.await(() -> list(INBOX).getChildCount() == 2);
-        assertEquals("Interview schedule\n*Reminder: employee handbook is overdue\n", rows(INBOX));
-        assertEquals("*Your offer letter\nNew to-do list: New hire paperwork\n", rows(SAVED));
+        assertEquals("*Reminder: employee handbook is overdue\nInterview schedule\n", rows(INBOX));
+        assertEquals("New to-do list: New hire paperwork\n*Your offer letter\n", rows(SAVED));
     }
 }
