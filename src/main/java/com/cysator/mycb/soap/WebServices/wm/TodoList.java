@@ -61,7 +61,7 @@ public class TodoList implements Parcelable{
         int result = 0;
         for(TodoMessage m : messages){
             if(m.type.equalsIgnoreCase("item_alert")){
-                if(messages.get(0).attributes != null && messages.get(0).attributes.get("item_type") != null && messages.get(0).attributes.get("item_type").equalsIgnoreCase("background_checks")){
+                if(m.attributes != null && m.attributes.get("item_type") != null && m.attributes.get("item_type").equalsIgnoreCase("background_checks")){
                     result++;
                 }
             }
