@@ -203,7 +203,7 @@ public class RequirementFragment extends Fragment
             response = mResponseText.getText().toString().trim();
         }
 
-        if (TextUtils.isEmpty(response)) {
+        if (TextUtils.isEmpty(response) && mFilesAdapter.getItemCount() == 0) {
             Toast.makeText(getActivity(), R.string.requirement_empty_answer, Toast.LENGTH_LONG).show();
             return;
         }
@@ -222,20 +222,20 @@ public class RequirementFragment extends Fragment
     }
 
     /**
-     * Downloads the requirement's attached file: a response attachment through its response file
-     * id, otherwise the requirement's document.
+     * Downloads the requirement's attached file: the user's response file once the requirement
+     * has a response, otherwise the document the portal attached.
      */
     private void retrieveAttachedFile() {
         showProgress(R.string.retrieving_document);
 
         String token = CredentialsHolder.getToken(getActivity());
-        String responseFileId = mMessage.getResponseFileId();
+        String fileId = mMessage.getResponseFileId();
         wm service = new wm(this);
         try {
-            if (responseFileId.isEmpty()) {
-                service.maj_api_custom_get_tracker_alert_document_file_contentsAsync(token, mMessage.id, mMessage.id, 1);
+            if (mMessage.hasResponse()) {
+                service.maj_api_custom_get_tracker_alert_response_file_contentsAsync(token, mMessage.id, fileId, 1);
             } else {
-                service.maj_api_custom_get_tracker_alert_response_file_contentsAsync(token, mMessage.id, responseFileId, 1);
+                service.maj_api_custom_get_tracker_alert_document_file_contentsAsync(token, mMessage.id, fileId, 1);
             }
         } catch (Exception e) {
             Log.e(TAG, e.getLocalizedMessage());
