@@ -49,7 +49,7 @@ import java.util.ArrayList;
  */
 public class RequirementFragment extends Fragment
         implements IWsdl2CodeEvents, UploadFileAdapter.ItemViewHolder.DeleteClickListener {
-    static final String TAG = RequirementFragment.class.getSimpleName();
+    private static final String TAG = RequirementFragment.class.getSimpleName();
     private static final String ARG_LIST = "todolist";
     private static final String ARG_MESSAGE = "requirement";
     private static final int REQUEST_DOCUMENT = 1;
