@@ -150,25 +150,27 @@ public class DocumentDetailFragment extends Fragment implements IWsdl2CodeEvents
 
     @Override
     public boolean onContextItemSelected(MenuItem item) {
-        String token = CredentialsHolder.getToken(getActivity());
+        if (item.getGroupId() == MENU_TAGS) {
+            tagDocument(mCallback.getTagLibrary().get(item.getItemId()).tagID);
+            return true;
+        } else if (item.getGroupId() == MENU_FOLDERS) {
+            moveDocument(mCallback.getFoldersList().get(item.getItemId()).folderId);
+            return true;
+        }
+        return super.onContextItemSelected(item);
+    }
+
+    private void moveDocument(String toFolderId) {
         String userid = CredentialsHolder.getUserId(getActivity());
         wm webService = new wm(this);
         try {
-            if (item.getGroupId() == MENU_TAGS) {
-                tagDocument(mCallback.getTagLibrary().get(item.getItemId()).tagID);
-                return true;
-            } else if (item.getGroupId() == MENU_FOLDERS) {
-                String toFolderId = mCallback.getFoldersList().get(item.getItemId()).folderId;
-                webService.maj_api_move_cp_documentAsync(token, Integer.parseInt(userid),
-                        Integer.parseInt(mDocument.id), Integer.parseInt(mFolderId),
-                        Integer.parseInt(toFolderId));
-                mFolderId = toFolderId;
-                return true;
-            }
+            webService.maj_api_move_cp_documentAsync(CredentialsHolder.getToken(getActivity()),
+                    Integer.parseInt(userid), Integer.parseInt(mDocument.id), Integer.parseInt(mFolderId),
+                    Integer.parseInt(toFolderId));
+            mFolderId = toFolderId;
         } catch (Exception e) {
             Log.e(TAG, e.getLocalizedMessage());
         }
-        return super.onContextItemSelected(item);
     }
 
     /**
