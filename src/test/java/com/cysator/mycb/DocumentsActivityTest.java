@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,10 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
 
 /** J4-J7: folders, a folder's documents, a document's details and picking a document. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +40,6 @@ public class DocumentsActivityTest {
     @Before
     public void setUp() throws Exception {
         TestPortal.start();
-        // FileProvider keeps the cache dir of the first test that used it; each test has its own
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private View top() {

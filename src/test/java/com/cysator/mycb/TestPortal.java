@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,7 +15,8 @@ import com.cysator.mycb.soap.WebServices.wm.wm;
 
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.PortalServer;
@@ -30,7 +32,12 @@ public final class TestPortal {
     private static PortalServer server;
 
     /** A fresh server from the default seed, with wm pointed at it. */
-    public static PortalServer start() throws IOException {
+    public static PortalServer start() throws Exception {
+        // FileProvider keeps the cache dir of the first test that used it; each test has its own
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+
         if (server != null) server.stop();
         server = PortalServer.start(0, "stubs/seed.xml");
         new wm(null).setUrl(server.url());
