@@ -67,7 +67,7 @@ final class Ops {
             case "get_cp_document_reminder_ids_with_data" -> list(req, reminders(req, uid));
             case "add_cp_document_reminder" -> addReminder(req, uid);
             case "get_cp_document_file_contents" -> documentFile(req, uid);
-            case "get_cp_message_ids_with_data" -> list(req, messages(uid), "date_sent ASC, id ASC");
+            case "get_cp_message_ids_with_data" -> list(req, messages(uid), "date_sent ASC");
             case "set_cp_message_has_been_read" -> setMessageFlag(req, uid, "has_been_read");
             case "set_cp_message_is_saved" -> setMessageFlag(req, uid, "is_saved");
             case "set_cp_message_is_deleted" -> setMessageFlag(req, uid, "is_deleted");

@@ -19,7 +19,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -163,46 +162,20 @@ final class Store {
     record Condition(String field, String operator, String value) {
     }
 
-    private static final Pattern CLAUSE = Pattern.compile(
-            "\\s*(?:[A-Za-z_][A-Za-z0-9_]*\\.)?([A-Za-z_][A-Za-z0-9_]*)\\s*"
-                    + "(<=|>=|<>|!=|==|=|<|>|(?i:not\\s+like)\\b|(?i:like)\\b|(?i:not\\s+in)\\b|(?i:in)\\b)\\s*(.*?)\\s*");
+    private static final Pattern CLAUSE = Pattern.compile("\\s*([A-Za-z_][A-Za-z0-9_]*)\\s*=\\s*'?([^']*)'?\\s*");
 
-    /**
-     * Reads a simple where text: clauses "field op value" joined by AND; a table prefix on the
-     * field is dropped, quotes around the value are removed, IN takes a parenthesised list.
-     */
+    /** Reads the where text the app sends: one clause "field = value", or nothing. */
     static List<Condition> parseWhere(String where) throws PortalServer.Fault {
         List<Condition> out = new ArrayList<>();
         if (where == null || where.isBlank()) {
             return out;
         }
-        for (String clause : where.trim().split("(?i)\\s+and\\s+")) {
-            Matcher m = CLAUSE.matcher(clause);
-            if (!m.matches()) {
-                throw new PortalServer.Fault("Unsupported additional_where clause: " + clause);
-            }
-            String value = m.group(3);
-            if (value.startsWith("(") && value.endsWith(")")) {
-                value = value.substring(1, value.length() - 1);
-            }
-            out.add(new Condition(m.group(1), m.group(2).replaceAll("\\s+", " "), unquote(value)));
+        Matcher m = CLAUSE.matcher(where);
+        if (!m.matches()) {
+            throw new PortalServer.Fault("Unsupported additional_where clause: " + where);
         }
+        out.add(new Condition(m.group(1), "=", m.group(2)));
         return out;
-    }
-
-    private static String unquote(String v) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : v.split(",", -1)) {
-            String p = part.trim();
-            if (p.length() >= 2 && (p.charAt(0) == '\'' || p.charAt(0) == '"') && p.charAt(p.length() - 1) == p.charAt(0)) {
-                p = p.substring(1, p.length() - 1);
-            }
-            if (sb.length() > 0) {
-                sb.append(',');
-            }
-            sb.append(p);
-        }
-        return sb.toString();
     }
 
     /**
@@ -236,55 +209,10 @@ final class Store {
     }
 
     private static boolean matches(String actual, Condition c) throws PortalServer.Fault {
-        String op = c.operator().toLowerCase(Locale.ROOT);
-        String value = c.value() == null ? "" : c.value();
-        switch (op) {
-            case "=", "==":
-                return compare(actual, value) == 0;
-            case "!=", "<>":
-                return compare(actual, value) != 0;
-            case "<":
-                return compare(actual, value) < 0;
-            case ">":
-                return compare(actual, value) > 0;
-            case "<=":
-                return compare(actual, value) <= 0;
-            case ">=":
-                return compare(actual, value) >= 0;
-            case "like":
-                return like(actual, value);
-            case "not like":
-                return !like(actual, value);
-            case "in":
-                return in(actual, value);
-            case "not in":
-                return !in(actual, value);
-            default:
-                throw new PortalServer.Fault("Unsupported filter operator: " + c.operator());
+        if (!c.operator().equals("=")) {
+            throw new PortalServer.Fault("Unsupported filter operator: " + c.operator());
         }
-    }
-
-    private static boolean like(String actual, String pattern) {
-        StringBuilder re = new StringBuilder();
-        for (char ch : pattern.toCharArray()) {
-            if (ch == '%') {
-                re.append(".*");
-            } else if (ch == '_') {
-                re.append('.');
-            } else {
-                re.append(Pattern.quote(String.valueOf(ch)));
-            }
-        }
-        return Pattern.compile(re.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(actual).matches();
-    }
-
-    private static boolean in(String actual, String list) {
-        for (String v : list.split(",")) {
-            if (compare(actual, v.trim()) == 0) {
-                return true;
-            }
-        }
-        return false;
+        return compare(actual, c.value() == null ? "" : c.value()) == 0;
     }
 
     /** Numbers compare as numbers, anything else as text ignoring case. */
@@ -305,32 +233,17 @@ final class Store {
         }
     }
 
+    /** Sorts by the phrase "field [ASC|DESC]"; by id when it is empty. */
     private static Comparator<Map<String, Object>> comparator(String sort) throws PortalServer.Fault {
-        Comparator<Map<String, Object>> result = null;
-        String phrase = sort == null || sort.isBlank() ? "id ASC" : sort;
-        for (String part : phrase.split(",")) {
-            String[] words = part.trim().split("\\s+");
-            if (words.length == 0 || words[0].isEmpty() || words.length > 2) {
-                throw new PortalServer.Fault("Unsupported sort_query_phrase: " + sort);
-            }
-            String field = words[0].contains(".") ? words[0].substring(words[0].lastIndexOf('.') + 1) : words[0];
-            boolean desc = words.length == 2 && words[1].equalsIgnoreCase("DESC");
-            if (words.length == 2 && !desc && !words[1].equalsIgnoreCase("ASC")) {
-                throw new PortalServer.Fault("Unsupported sort_query_phrase: " + sort);
-            }
-            Comparator<Map<String, Object>> c = (r1, r2) -> {
-                Object a = r1.get(field);
-                Object b = r2.get(field);
-                if (a == null || b == null) {
-                    return 0;
-                }
-                return compare(String.valueOf(a), String.valueOf(b));
-            };
-            if (desc) {
-                c = c.reversed();
-            }
-            result = result == null ? c : result.thenComparing(c);
+        String[] words = (sort == null || sort.isBlank() ? "id ASC" : sort).trim().split("\\s+");
+        if (words.length > 2 || (words.length == 2 && !words[1].matches("(?i)ASC|DESC"))) {
+            throw new PortalServer.Fault("Unsupported sort_query_phrase: " + sort);
         }
-        return result;
+        Comparator<Map<String, Object>> c = (r1, r2) -> {
+            Object a = r1.get(words[0]);
+            Object b = r2.get(words[0]);
+            return a == null || b == null ? 0 : compare(String.valueOf(a), String.valueOf(b));
+        };
+        return words.length == 2 && words[1].equalsIgnoreCase("DESC") ? c.reversed() : c;
     }
 }
