@@ -1,6 +1,5 @@
 package com.cysator.mycb.fragments;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +7,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.util.Log;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
@@ -33,9 +31,6 @@ import com.cysator.mycb.soap.WebServices.wm.wm;
 
 import org.ksoap2.SoapFault;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -248,25 +243,6 @@ public class DocumentDetailFragment extends Fragment implements IWsdl2CodeEvents
         }
     }
 
-    /**
-     * Writes the downloaded Base64 file to the cache dir under the document's name and opens it.
-     */
-    static void openDownloadedFile(Activity activity, Document document, String base64) {
-        // "" after a failure, already reported: nothing to cache
-        if (base64.isEmpty()) {
-            return;
-        }
-        // Only the last part of the name, so the file stays inside the cache dir
-        File file = new File(activity.getCacheDir(), new File(document.name).getName());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.decode(base64, Base64.DEFAULT));
-        } catch (IOException e) {
-            Log.e(TAG, e.getLocalizedMessage());
-            return;
-        }
-        UriHelper.openFile(activity, file);
-    }
-
     @Override
     public void Wsdl2CodeStartedRequest() {
 
@@ -308,7 +284,7 @@ public class DocumentDetailFragment extends Fragment implements IWsdl2CodeEvents
                     break;
                 case "maj_api_get_cp_document_file_contents":
                     mProgressDialog.dismiss();
-                    openDownloadedFile(getActivity(), mDocument, (String) data);
+                    UriHelper.openDownloadedFile(getActivity(), mDocument.name, (String) data);
                     break;
             }
         }

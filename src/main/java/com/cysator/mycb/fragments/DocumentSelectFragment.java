@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.cysator.mycb.R;
 import com.cysator.mycb.helpers.ErrorHandler;
+import com.cysator.mycb.helpers.UriHelper;
 import com.cysator.mycb.soap.WebServices.wm.APIResult;
 import com.cysator.mycb.soap.WebServices.wm.Document;
 import com.cysator.mycb.soap.WebServices.wm.IWsdl2CodeEvents;
@@ -79,7 +80,7 @@ public class DocumentSelectFragment extends Fragment implements IWsdl2CodeEvents
             ErrorHandler.goToLoginWithError(getActivity(), "Error", ((SoapFault) data).faultstring);
         } else if (methodName.contentEquals("maj_api_get_cp_document_file_contents")) {
             mProgressDialog.dismiss();
-            DocumentDetailFragment.openDownloadedFile(getActivity(), mDocument, (String) data);
+            UriHelper.openDownloadedFile(getActivity(), mDocument.name, (String) data);
         }
     }
 

@@ -10,7 +10,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
-import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,8 +36,6 @@ import com.cysator.mycb.soap.WebServices.wm.wm;
 
 import org.ksoap2.SoapFault;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -250,23 +247,6 @@ public class RequirementFragment extends Fragment
         mProgressDialog.show();
     }
 
-    /**
-     * Writes the Base64 file contents into the cache dir under the attached file's name and opens
-     * it.
-     */
-    private void openFile(String contents) {
-        File file = new File(getActivity().getCacheDir(), mMessage.getFileName());
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(Base64.decode(contents, Base64.DEFAULT));
-            fos.close();
-        } catch (IOException e) {
-            Log.e(TAG, e.getLocalizedMessage());
-            return;
-        }
-        UriHelper.openFile(getActivity(), file);
-    }
-
     @Override
     public void Wsdl2CodeStartedRequest() {
 
@@ -289,10 +269,7 @@ public class RequirementFragment extends Fragment
             }
         } else if (methodName.contentEquals("maj_api_custom_get_tracker_alert_document_file_contents")
                 || methodName.contentEquals("maj_api_custom_get_tracker_alert_response_file_contents")) {
-            // An empty result follows a failure that Wsdl2CodeFinishedWithException already reported.
-            if (!((String) data).isEmpty()) {
-                openFile((String) data);
-            }
+            UriHelper.openDownloadedFile(getActivity(), mMessage.getFileName(), (String) data);
         }
     }
 

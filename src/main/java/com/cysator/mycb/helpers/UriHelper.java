@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.util.Base64;
+import android.util.Log;
 import android.support.v4.content.FileProvider;
 import android.webkit.MimeTypeMap;
 
@@ -31,6 +33,24 @@ public class UriHelper {
         intent.setDataAndType(uri, type == null ? "*/*" : type);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
+    }
+
+    /**
+     * Writes a downloaded Base64 file to the cache dir under the last part of its name and opens
+     * it. "" comes after a failure that is already reported, so nothing is cached then.
+     */
+    public static void openDownloadedFile(Context context, String name, String base64) {
+        if (base64.isEmpty()) {
+            return;
+        }
+        File file = new File(context.getCacheDir(), new File(name).getName());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(Base64.decode(base64, Base64.DEFAULT));
+        } catch (IOException e) {
+            Log.e(UriHelper.class.getSimpleName(), e.getLocalizedMessage());
+            return;
+        }
+        openFile(context, file);
     }
 
     public static String getDisplayName(Activity activity, Uri uri) {
