@@ -112,7 +112,7 @@ final class Ops {
     }
 
     /**
-     * Narrows rows by the request's filters and additional_where, sorts them by its
+     * Narrows rows by the request's filters, sorts them by its
      * sort_query_phrase (or by defaultSort when that is empty) and pages them.
      */
     private Map<String, Object> list(Element req, List<Map<String, Object>> rows, String defaultSort) throws Fault {
@@ -130,7 +130,6 @@ final class Ops {
                         nz(PortalServer.text(item, "value"))));
             }
         }
-        conditions.addAll(Store.parseWhere(PortalServer.text(req, "additional_where")));
         String sort = PortalServer.text(req, "sort_query_phrase");
         List<Map<String, Object>> data = Store.select(rows, conditions, sort == null || sort.isBlank() ? defaultSort : sort,
                 intParam(req, "num_to_get", 0), intParam(req, "start_row", 1));

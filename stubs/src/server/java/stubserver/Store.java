@@ -1,5 +1,5 @@
 // Stand-in replacement for the unreachable portal SOAP service: the in-memory store, loaded
-// from the seed file, and the generic row query (filters, simple where clauses, sort, paging).
+// from the seed file, and the generic row query (filters, sort, paging).
 package stubserver;
 
 import org.w3c.dom.Attr;
@@ -20,8 +20,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -158,24 +156,8 @@ final class Store {
 
     // ---- generic query -----------------------------------------------------------------------
 
-    /** One condition: a field, an operator and a value, as a filters item or a where clause. */
+    /** One condition: a field, an operator and a value, as a filters item gives them. */
     record Condition(String field, String operator, String value) {
-    }
-
-    private static final Pattern CLAUSE = Pattern.compile("\\s*([A-Za-z_][A-Za-z0-9_]*)\\s*=\\s*'?([^']*)'?\\s*");
-
-    /** Reads the where text the app sends: one clause "field = value", or nothing. */
-    static List<Condition> parseWhere(String where) throws PortalServer.Fault {
-        List<Condition> out = new ArrayList<>();
-        if (where == null || where.isBlank()) {
-            return out;
-        }
-        Matcher m = CLAUSE.matcher(where);
-        if (!m.matches()) {
-            throw new PortalServer.Fault("Unsupported additional_where clause: " + where);
-        }
-        out.add(new Condition(m.group(1), "=", m.group(2)));
-        return out;
     }
 
     /**

@@ -89,7 +89,7 @@ public class FolderFragment extends Fragment implements IWsdl2CodeEvents,
         try {
             // The user's documents, narrowed to this folder
             webService.maj_api_get_cp_document_ids_with_dataAsync(token, 99, 1, "name ASC", userid,
-                    "", "", "cp_folder_id = " + mFolderId);
+                    mFolderId, "", "", "");
         } catch (Exception e) {
             Log.e(TAG, e.getLocalizedMessage());
         }

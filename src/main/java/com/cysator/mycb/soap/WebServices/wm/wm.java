@@ -4628,7 +4628,7 @@ return maj_api_cp_logout(token,null);}
 
 	public void maj_api_get_cp_document_ids_with_dataAsync(String token,
 
-			int num_to_get, int start_row,String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where)
+			int num_to_get, int start_row,String sort_query_phrase, String userid, String folderid, String joins, String exclude_joins, String additional_where)
 
 	throws Exception {
 		// Only this overload enforces a handler. Calling the header overload directly without one
@@ -4638,7 +4638,7 @@ return maj_api_cp_logout(token,null);}
 
 		maj_api_get_cp_document_ids_with_dataAsync(token,
 
-				num_to_get,  start_row, sort_query_phrase, userid, joins, exclude_joins, additional_where, null);
+				num_to_get,  start_row, sort_query_phrase, userid, folderid, joins, exclude_joins, additional_where, null);
 
 	}
 
@@ -4646,7 +4646,7 @@ return maj_api_cp_logout(token,null);}
 
 	public void maj_api_get_cp_document_ids_with_dataAsync(String token,
 
-			int num_to_get, int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where,
+			int num_to_get, int start_row, String sort_query_phrase, String userid, String folderid, String joins, String exclude_joins, String additional_where,
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
@@ -4658,6 +4658,7 @@ return maj_api_cp_logout(token,null);}
 		final int start_row1 = start_row;
 		final String sort_query_phrase1 = sort_query_phrase;
 		final String id = userid;
+		final String folderid1 = folderid;
 		final String joins1 = joins;
 		final String exclude_joins1 = exclude_joins;
 		final String additional_where1 = additional_where;
@@ -4678,7 +4679,7 @@ return maj_api_cp_logout(token,null);}
 					// already fired on the worker thread.
 					retObj = maj_api_get_cp_document_ids_with_data(
 
-						token1,num_to_get1,start_row1,sort_query_phrase1,id, joins1, exclude_joins1, additional_where1, httpHeaders);
+						token1,num_to_get1,start_row1,sort_query_phrase1,id, folderid1, joins1, exclude_joins1, additional_where1, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -4706,9 +4707,9 @@ return maj_api_cp_logout(token,null);}
 
 	public APIResult maj_api_get_cp_document_ids_with_data(String token,
 
-		int num_to_get, int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where) {
+		int num_to_get, int start_row, String sort_query_phrase, String userid, String folderid, String joins, String exclude_joins, String additional_where) {
 		return maj_api_get_cp_document_ids_with_data(token,
-			 num_to_get, start_row, sort_query_phrase, userid, joins, exclude_joins, additional_where, null);
+			 num_to_get, start_row, sort_query_phrase, userid, folderid, joins, exclude_joins, additional_where, null);
 	}
 	/**
 	 * Blocks until the HTTP call finishes, so it must not run on the main thread; Android rejects
@@ -4717,7 +4718,7 @@ return maj_api_cp_logout(token,null);}
 	 */
 	public APIResult maj_api_get_cp_document_ids_with_data(String token,
 
-		int num_to_get,  int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where, List<HeaderProperty> httpHeaders) {
+		int num_to_get,  int start_row, String sort_query_phrase, String userid, String folderid, String joins, String exclude_joins, String additional_where, List<HeaderProperty> httpHeaders) {
 		SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(
 				SoapEnvelope.VER11);
 		// implicitTypes keeps ksoap2 from writing xsi:type on simple properties, so values such as
@@ -4731,6 +4732,7 @@ return maj_api_cp_logout(token,null);}
 
 		SoapObject filt1 = new SoapObject(null,"item");
 		SoapObject filt2 = new SoapObject(null,"item");
+		SoapObject filt3 = new SoapObject(null,"item");
 
 
 		//Passing WS Parameters
@@ -4745,12 +4747,17 @@ return maj_api_cp_logout(token,null);}
 		filt1.addProperty("name", "cp_user_id");
 		filt1.addProperty("operator", "=");
 		// userid is never sent as a property of its own. It reaches the server only as the value
-		// of this cp_user_id filter, alongside the fixed filter active = "y".
+		// of this cp_user_id filter, alongside the fixed filter active = "y" and folderid as the
+		// value of the cp_folder_id filter.
 		filt1.addProperty("value", userid);
 
 		filt2.addProperty("name", "active");
 		filt2.addProperty("operator", "=");
 		filt2.addProperty("value", "y");
+
+		filt3.addProperty("name", "cp_folder_id");
+		filt3.addProperty("operator", "=");
+		filt3.addProperty("value", folderid);
 
 		SoapObject items = new SoapObject(null,"filters");
 		// The attribute is written verbatim and marks filters as an encoded array. Its elements
@@ -4760,6 +4767,7 @@ return maj_api_cp_logout(token,null);}
 
 		items.addSoapObject(filt1);
 		items.addSoapObject(filt2);
+		items.addSoapObject(filt3);
 
 
 
