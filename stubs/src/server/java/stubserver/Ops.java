@@ -237,8 +237,8 @@ final class Ops {
     // ---- documents, tags, reminders ------------------------------------------------------------
 
     private Map<String, Object> addTaggedItem(Element req, String uid) throws Fault {
-        Map<String, String> tag = ownTag(PortalServer.text(req, "tag_id"), uid);
-        Map<String, String> doc = ownDocument(PortalServer.text(req, "tagged_itemID"), uid);
+        Map<String, String> tag = ownActive("cp_tag", "tag", PortalServer.text(req, "tag_id"), uid);
+        Map<String, String> doc = ownActive("cp_document", "document", PortalServer.text(req, "tagged_itemID"), uid);
         for (Map<String, String> ti : store.rows("cp_tagged_item")) {
             if (tag.get("id").equals(ti.get("tag_id")) && doc.get("id").equals(ti.get("tagged_itemID"))
                     && "y".equals(ti.get("active"))) {
@@ -287,8 +287,8 @@ final class Ops {
     }
 
     private Map<String, Object> moveDocument(Element req, String uid) throws Fault {
-        Map<String, String> doc = ownDocument(PortalServer.text(req, "cp_document_id"), uid);
-        Map<String, String> to = ownFolder(PortalServer.text(req, "to_folder_id"), uid);
+        Map<String, String> doc = ownActive("cp_document", "document", PortalServer.text(req, "cp_document_id"), uid);
+        Map<String, String> to = ownActive("cp_folder", "folder", PortalServer.text(req, "to_folder_id"), uid);
         String from = nz(PortalServer.text(req, "from_folder_id")).trim();
         if (!from.equals(doc.get("cp_folder_id"))) {
             throw new Fault("Document " + doc.get("id") + " is not in folder " + from);
@@ -298,7 +298,7 @@ final class Ops {
     }
 
     private Map<String, Object> addReminder(Element req, String uid) throws Fault {
-        Map<String, String> doc = ownDocument(PortalServer.text(req, "cp_document_id"), uid);
+        Map<String, String> doc = ownActive("cp_document", "document", PortalServer.text(req, "cp_document_id"), uid);
         String date = nz(PortalServer.text(req, "date_to_remind")).trim();
         if (date.isEmpty()) {
             throw new Fault("A reminder needs date_to_remind");
@@ -312,7 +312,7 @@ final class Ops {
     }
 
     private Map<String, Object> documentFile(Element req, String uid) throws Fault {
-        Map<String, String> doc = ownDocument(PortalServer.text(req, "id"), uid);
+        Map<String, String> doc = ownActive("cp_document", "document", PortalServer.text(req, "id"), uid);
         return m("return", base64(store.file("cp_document", doc.get("id"))));
     }
 
@@ -539,7 +539,7 @@ final class Ops {
         // Check everything before changing anything.
         List<Map<String, String>> docs = new ArrayList<>();
         for (String docId : docIds) {
-            docs.add(ownDocument(docId, uid));
+            docs.add(ownActive("cp_document", "document", docId, uid));
         }
         List<byte[]> uploadBytes = new ArrayList<>();
         for (String[] u : uploads) {
@@ -602,28 +602,13 @@ final class Ops {
         return out;
     }
 
-    private Map<String, String> ownDocument(String id, String uid) throws Fault {
-        Map<String, String> doc = store.find("cp_document", id);
-        if (doc == null || !uid.equals(doc.get("cp_user_id")) || !"y".equals(doc.get("active"))) {
-            throw new Fault("No such document: " + id);
+    /** The user's active row of table with this id, or a fault naming what is missing. */
+    private Map<String, String> ownActive(String table, String what, String id, String uid) throws Fault {
+        Map<String, String> row = store.find(table, id);
+        if (row == null || !uid.equals(row.get("cp_user_id")) || !"y".equals(row.get("active"))) {
+            throw new Fault("No such " + what + ": " + id);
         }
-        return doc;
-    }
-
-    private Map<String, String> ownFolder(String id, String uid) throws Fault {
-        Map<String, String> folder = store.find("cp_folder", id);
-        if (folder == null || !uid.equals(folder.get("cp_user_id")) || !"y".equals(folder.get("active"))) {
-            throw new Fault("No such folder: " + id);
-        }
-        return folder;
-    }
-
-    private Map<String, String> ownTag(String id, String uid) throws Fault {
-        Map<String, String> tag = store.find("cp_tag", id);
-        if (tag == null || !uid.equals(tag.get("cp_user_id")) || !"y".equals(tag.get("active"))) {
-            throw new Fault("No such tag: " + id);
-        }
-        return tag;
+        return row;
     }
 
     private Map<String, String> ownAlert(String id, String uid) {

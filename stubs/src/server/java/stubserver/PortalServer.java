@@ -21,7 +21,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 /**
  * Receives SOAP envelopes over HTTP POST on any path, hands the body's first element to
@@ -134,14 +136,19 @@ public final class PortalServer {
         }
     }
 
+    /** A namespace-aware parser that refuses doctypes, for requests and the seed alike. */
+    static DocumentBuilder xmlParser() throws ParserConfigurationException {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return f.newDocumentBuilder();
+    }
+
     private static Element parseCall(byte[] body) throws Fault {
         Document doc;
         try {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setNamespaceAware(true);
-            f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(body));
+            doc = xmlParser().parse(new ByteArrayInputStream(body));
         } catch (Exception e) {
             throw new Fault("Malformed SOAP request: " + e.getMessage());
         }

@@ -21,9 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilderFactory;
-
 /**
  * Tables of rows (field name to text), as the seed lists them, plus the bytes of the files that
  * rows name in their "file" field, and the tokens issued by cp_connect.
@@ -43,11 +40,7 @@ final class Store {
         Store store = new Store();
         Document doc;
         try {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setNamespaceAware(true);
-            f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            doc = f.newDocumentBuilder().parse(seedPath.toFile());
+            doc = PortalServer.xmlParser().parse(seedPath.toFile());
         } catch (IOException e) {
             throw e;
         } catch (Exception e) {
