@@ -139,7 +139,8 @@ public class DocumentsActivity extends AppCompatActivity
                 break;
             case R.id.refresh:
                 refreshFolders();
-
+                handled = true;
+                break;
             default:
                 handled = false;
                 break;
@@ -216,12 +217,14 @@ public class DocumentsActivity extends AppCompatActivity
         if(data instanceof SoapFault) {
             ErrorHandler.goToLoginWithError(DocumentsActivity.this, "Error",
                     ((SoapFault) data).faultstring);
-        } else {
-            showProgress(false);
+        } else if (data != null) {
+            // data is null after a failure, which Wsdl2CodeFinishedWithException has reported
 
             // These names must match the requests sent by refreshFolders and refreshTagLibrary,
             // without the Async suffix.
             if(methodName.contentEquals("maj_api_get_cp_folder_ids_with_data")){
+                // Only the folder list ends the spinner; the tag library may come first.
+                showProgress(false);
                 mAdapter.updateDocumentsFolders((APIResult) data);
                 // An empty folder list shows the empty view and hides the list. INVISIBLE still
                 // keeps each view's layout space.

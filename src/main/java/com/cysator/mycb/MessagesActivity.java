@@ -32,6 +32,7 @@ public class MessagesActivity extends AppCompatActivity implements IWsdl2CodeEve
                     MessageListFragment.MessageCallback, MessageDetailFragment.MoveMessageCallback{
 
     final static String TAG = MessagesActivity.class.getSimpleName();
+    private final static String PAGER_TAG = "messages-pager";
 
     private MessagesViewPagerFragment mVPFragment;
     private ProgressDialog mProgressDialog;
@@ -45,13 +46,16 @@ public class MessagesActivity extends AppCompatActivity implements IWsdl2CodeEve
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Add the view pager fragment
-        mVPFragment = new MessagesViewPagerFragment();
-        // The pager fragment is kept in a field so results can reach it. It has no back stack
-        // entry, so Up with an empty stack finishes the activity.
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.main_content_layout, mVPFragment);
-        transaction.commit();
+        // Add the view pager fragment, or take the one restored after a recreation
+        mVPFragment = (MessagesViewPagerFragment) getSupportFragmentManager().findFragmentByTag(PAGER_TAG);
+        if (mVPFragment == null) {
+            mVPFragment = new MessagesViewPagerFragment();
+            // The pager fragment is kept in a field so results can reach it. It has no back stack
+            // entry, so Up with an empty stack finishes the activity.
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.main_content_layout, mVPFragment, PAGER_TAG);
+            transaction.commit();
+        }
 
         // Get the messages from the server
         refreshMessages(false);

@@ -225,11 +225,9 @@ public class ProfileActivity extends AppCompatActivity implements IWsdl2CodeEven
     private void storePhoto(String fileDecoded, String photoId) {
         byte[] photo = Base64.decode(fileDecoded, Base64.DEFAULT);
         //Write the binary out to a file
-        try {
-            // The file name must match the one getSavedPhotoPath looks for.
-            FileOutputStream fos = new FileOutputStream(getCacheDir() + "/profile_photo.png");
+        // The file name must match the one getSavedPhotoPath looks for.
+        try (FileOutputStream fos = new FileOutputStream(getCacheDir() + "/profile_photo.png")) {
             fos.write(photo);
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
             return;

@@ -60,19 +60,17 @@ public class TodoListsActivity extends AppCompatActivity
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // Views are set up and the first load is started only on a fresh start.
-        if (savedInstanceState == null)
-        {
-            mRecyclerView = (RecyclerView)findViewById(R.id.todolists_list);
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mAdapter = new TodoListsAdapter(this, this);
-            mRecyclerView.setAdapter(mAdapter);
-            mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-            mRecyclerView.addItemDecoration(new DividerItemDecoration(this, null));
+        // Views are set up and the lists loaded on every start, a recreation included; the
+        // fragments stacked over them come back from the saved state.
+        mRecyclerView = (RecyclerView)findViewById(R.id.todolists_list);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new TodoListsAdapter(this, this);
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this, null));
 
-            mProgressView = findViewById(R.id.refresh_progress);
-            refreshLists();
-        }
+        mProgressView = findViewById(R.id.refresh_progress);
+        refreshLists();
     }
 
     @Override

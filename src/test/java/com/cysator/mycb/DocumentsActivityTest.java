@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cysator.mycb.helpers.CredentialsHolder;
 import com.cysator.mycb.soap.WebServices.wm.Document;
 
 import org.junit.Before;
@@ -108,6 +109,17 @@ public class DocumentsActivityTest {
     public void anEmptyAccountShowsTheEmptyView() {
         documents = TestPortal.open(TestPortal.signIn("empty@example.com", "empty1234"), R.id.documents_btn);
         TestPortal.await(() -> documents.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aSessionTheServerRefusesGoesBackToLoginWithItsError() {
+        MainActivity main = TestPortal.signIn();
+        CredentialsHolder.storeToken(main, "expired");
+        documents = TestPortal.open(main, R.id.documents_btn);
+        TestPortal.await(() -> shadowOf(documents).peekNextStartedActivity() != null);
+        Intent login = shadowOf(documents).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("Invalid token", login.getStringExtra("display_error_desc"));
     }
 
     @Test

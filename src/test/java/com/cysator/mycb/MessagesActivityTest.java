@@ -1,6 +1,7 @@
 package com.cysator.mycb;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -10,10 +11,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cysator.mycb.fragments.MessagesViewPagerFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -95,5 +100,24 @@ public class MessagesActivityTest {
         TestPortal.await(() -> list(INBOX).getChildCount() == 2);
         assertEquals("*Reminder: employee handbook is overdue\nInterview schedule\n", rows(INBOX));
         assertEquals("New to-do list: New hire paperwork\n*Your offer letter\n", rows(SAVED));
+    }
+
+    @Test
+    public void aRestoredScreenKeepsOnePagerAndFillsIt() {
+        MainActivity main = TestPortal.signIn();
+        main.findViewById(R.id.messages_btn).performClick();
+        ActivityController<MessagesActivity> controller = Robolectric.buildActivity(MessagesActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        messages = controller.get();
+        TestPortal.await(() -> list(INBOX).getChildCount() == 3);
+
+        messages = TestPortal.restore(controller);
+        TestPortal.await(() -> list(INBOX).getChildCount() == 3 && list(DELETED).getChildCount() == 2);
+        int pagers = 0;
+        for (Fragment fragment : messages.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MessagesViewPagerFragment) pagers++;
+        }
+        assertEquals(1, pagers);
+        assertEquals("Inbox (4)", inboxTab());
     }
 }

@@ -57,6 +57,16 @@ public class ProfileActivityTest {
     }
 
     @Test
+    public void aProfileWithNoStateShowsTheRest() {
+        CredentialsHolder.deleteStoredCredentials(mMain);
+        mMain = TestPortal.signIn("empty@example.com", "empty1234");
+        String shown = TestPortal.textOf(openProfile().findViewById(R.id.profile_list));
+        for (String text : new String[]{"Erin Empty", "Sacramento", "95814", "916-555-0199"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    @Test
     public void changePasscodeAndLogoutReturnToLogin() {
         ProfileActivity profile = openProfile();
         profile.findViewById(R.id.change_passcode_btn).performClick();

@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.cysator.mycb.soap.WebServices.wm.wm;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -90,6 +93,23 @@ public final class TestPortal {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Ends the activity and starts it again from its saved state passed through a Parcel, as
+     * when the system brings the screen back in a new process.
+     */
+    public static <T extends Activity> T restore(ActivityController<T> controller) {
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        saved = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        @SuppressWarnings("unchecked")
+        Class<T> screen = (Class<T>) controller.get().getClass();
+        return Robolectric.buildActivity(screen, controller.getIntent()).setup(saved).get();
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -16,7 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.ksoap2.serialization.SoapObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -109,5 +111,28 @@ public class TodoListsActivityTest {
         TestPortal.await(() -> shadowOf(todo).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(todo).getNextStartedActivity().getAction());
         assertTrue(new String(Files.readAllBytes(new File(todo.getCacheDir(), "Resume.pdf").toPath())).startsWith("%PDF"));
+    }
+
+    @Test
+    public void aRestoredScreenReloadsTheListsAndKeepsTheOpenListAndRequirement() {
+        MainActivity main = TestPortal.signIn();
+        main.findViewById(R.id.todolists_btn).performClick();
+        ActivityController<TodoListsActivity> controller = Robolectric.buildActivity(TodoListsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        TodoListsActivity todo = controller.get();
+        TestPortal.await(() -> row(todo, R.id.todolists_list, "Background check") != null);
+        row(todo, R.id.todolists_list, "Background check").performClick();
+        TestPortal.await(() -> row(todo, R.id.requirements_list, "List two professional references") != null);
+        String list = text(todo, R.id.requirements_list);
+        row(todo, R.id.requirements_list, "List two professional references").performClick();
+        TestPortal.await(() -> todo.findViewById(R.id.submit_btn) != null);
+        String requirement = text(todo, R.id.main_content_layout);
+
+        TodoListsActivity recreated = TestPortal.restore(controller);
+        TestPortal.await(() -> row(recreated, R.id.todolists_list, "New hire paperwork") != null
+                && recreated.findViewById(R.id.submit_btn) != null);
+        assertEquals(list, text(recreated, R.id.requirements_list));
+        assertTrue(list.contains("Results are ready"));
+        assertEquals(requirement, text(recreated, R.id.main_content_layout));
     }
 }

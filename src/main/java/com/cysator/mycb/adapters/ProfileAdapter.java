@@ -123,8 +123,8 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Replaces the address and all lists, then rebinds every row. Existing multirow holders keep
-     * the number of child views they were created with.
+     * Replaces the address and all lists, then rebinds every row. A list of another size gets a
+     * new holder, since the view type carries the size.
      */
     public void updateProfile(APIResult profile) {
         mAddress = profile.getAddress();
@@ -137,22 +137,28 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemViewType(int position) {
-        // The view type equals the position, so each row gets its own holder type and a holder is
-        // never reused for a different row.
-        return (position == 0) ? 0 : position;
+        // The view type is the position plus, for a list row, five times its list's size: each row
+        // gets its own holder type, and a list row a new holder with one child view per entry
+        // whenever its list changes size.
+        switch (position) {
+            case 2: return position + 5 * mEmailData.size();
+            case 3: return position + 5 * mPhoneData.size();
+            case 4: return position + 5 * mWorkData.size();
+            default: return position;
+        }
     }
 
     @Override
     public int getItemCount() {
-        // Always five rows, matching the RowPosition values 0–4.
-        return 5;
+        // No rows until updateProfile has run, then five, matching the RowPosition values 0–4.
+        return (mAddress == null) ? 0 : 5;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder;
 
-        switch(viewType) {
+        switch(viewType % 5) {
             case 0:
                 View itemLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.profile_header, parent, false);
                 holder = new HeaderViewHolder(itemLayoutView);
@@ -167,7 +173,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case 3:
                 holder = createPhoneViewHolder(parent);
                 break;
-            // Type 4, and any other value, builds the work row.
+            // Type 4 builds the work row.
             default:
                 holder = createWorkViewHolder(parent);
         }

@@ -42,6 +42,13 @@ public class MessagesViewPagerFragment extends Fragment {
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After a recreation the pages come back from the saved state, not from getItem
+                mPages[position] = (MessageListFragment) super.instantiateItem(container, position);
+                return mPages[position];
+            }
+
+            @Override
             public int getCount() {
                 return mPages.length;
             }

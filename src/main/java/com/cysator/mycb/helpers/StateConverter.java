@@ -58,6 +58,8 @@ public class StateConverter {
             }
         } catch (XmlPullParserException | IOException e) {
             e.printStackTrace();
+        } finally {
+            xrp.close();
         }
     }
 

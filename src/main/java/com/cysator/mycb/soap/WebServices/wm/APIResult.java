@@ -1,6 +1,7 @@
 package com.cysator.mycb.soap.WebServices.wm;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,12 +114,9 @@ public class APIResult {
                     dataSoap = (SoapObject)((Vector) data).get(0);
                 }
 
-                // When data is neither type, this return also skips the result block below.
-                if (dataSoap == null) {
-                    return;
-                }
-
-                for (int i = 0; i < dataSoap.getPropertyCount(); ++i) {
+                // When data is neither type there is nothing to map here; the result block below
+                // still runs.
+                for (int i = 0; dataSoap != null && i < dataSoap.getPropertyCount(); ++i) {
                     PropertyInfo p = new PropertyInfo();
                     dataSoap.getPropertyInfo(i, p);
                     // Values are cast to String, and a repeated name overwrites the earlier value.
@@ -668,7 +666,9 @@ public class APIResult {
          */
         public Address(HashMap<String, String> dataMap) {
             zipcode = dataMap.get("zip");
-            stateId = Integer.parseInt(dataMap.get("state_id"));
+            // A profile with no state set keeps stateId 0, which names no state.
+            String state = dataMap.get("state_id");
+            stateId = (state == null || state.isEmpty()) ? 0 : Integer.parseInt(state);
             city = dataMap.get("city");
             addressline1 = dataMap.get("address_line_1");
             addressline2 = dataMap.get("address_line_2");
@@ -754,7 +754,8 @@ public class APIResult {
         }
     }
 
-    public class ResultLink {
+    // Serializable, so that a TodoList keeps its links through a Parcel
+    public static class ResultLink implements Serializable {
         public String type;
         public String messageId;
         public String docId;

@@ -28,7 +28,7 @@ public class TodoList implements Parcelable{
     public float getPercentCompletion() {
         float complete = 0;
         for(TodoMessage m : messages){
-            if(m.getAttributes() != null && m.getAttributes().get("alert_status").equalsIgnoreCase("complete")){
+            if(m.getAttributes() != null && "complete".equalsIgnoreCase(m.getAttributes().get("alert_status"))){
                 complete++;
             }
         }
@@ -78,6 +78,8 @@ public class TodoList implements Parcelable{
         } else {
             messages = null;
         }
+        resultLinks = new ArrayList<>();
+        in.readList(resultLinks, APIResult.ResultLink.class.getClassLoader());
     }
 
     public static final Creator<TodoList> CREATOR = new Creator<TodoList>() {
@@ -106,6 +108,7 @@ public class TodoList implements Parcelable{
             dest.writeByte((byte) (0x01));
             dest.writeList(messages);
         }
+        dest.writeList(resultLinks);
     }
 
     public String getDescription() {

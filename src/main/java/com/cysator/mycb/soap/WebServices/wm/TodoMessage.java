@@ -102,7 +102,8 @@ public class TodoMessage  implements Parcelable{
     }
 
     /**
-     * Order must match writeToParcel: seven strings, then the attributes map.
+     * Order must match writeToParcel: seven strings, the attributes map, then the body and
+     * response parts.
      */
     protected TodoMessage(Parcel in) {
         id = in.readString();
@@ -114,6 +115,8 @@ public class TodoMessage  implements Parcelable{
         text = in.readString();
 
         attributes = (HashMap<String, String>) in.readValue(HashMap.class.getClassLoader());
+        bodyParts = (ArrayList<HashMap<String, String>>) in.readValue(ArrayList.class.getClassLoader());
+        responseParts = (ArrayList<HashMap<String, String>>) in.readValue(ArrayList.class.getClassLoader());
     }
 
     public static final Creator<TodoMessage> CREATOR = new Creator<TodoMessage>() {
@@ -279,6 +282,8 @@ public class TodoMessage  implements Parcelable{
         dest.writeString(text);
 
         dest.writeValue(attributes);
+        dest.writeValue(bodyParts);
+        dest.writeValue(responseParts);
     }
 
     public String getStatus() {

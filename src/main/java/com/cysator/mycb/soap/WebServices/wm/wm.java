@@ -1731,7 +1731,8 @@ public class wm {
 				@Override 
 				protected  void  onPostExecute(Integer result) 
 				{ 
-					eventHandler.Wsdl2CodeFinished("maj_api_delete_cp_user_education", result);
+					if(eventHandler!=null)
+						eventHandler.Wsdl2CodeFinished("maj_api_delete_cp_user_education", result);
 				}
 					
 			};
@@ -1829,7 +1830,8 @@ public class wm {
 				@Override 
 				protected  void  onPostExecute(Integer result) 
 				{ 
-					eventHandler.Wsdl2CodeFinished("maj_api_add_cp_user_emailaddr", result);
+					if(eventHandler!=null)
+						eventHandler.Wsdl2CodeFinished("maj_api_add_cp_user_emailaddr", result);
 				}
 					
 			};
@@ -1936,7 +1938,8 @@ public class wm {
 				@Override 
 				protected  void  onPostExecute(Integer result) 
 				{ 
-					eventHandler.Wsdl2CodeFinished("maj_api_update_cp_user_emailaddr", result);
+					if(eventHandler!=null)
+						eventHandler.Wsdl2CodeFinished("maj_api_update_cp_user_emailaddr", result);
 				}
 					
 			};
@@ -2037,7 +2040,8 @@ public class wm {
 				@Override 
 				protected  void  onPostExecute(Integer result) 
 				{ 
-					eventHandler.Wsdl2CodeFinished("maj_api_delete_cp_user_emailaddr", result);
+					if(eventHandler!=null)
+						eventHandler.Wsdl2CodeFinished("maj_api_delete_cp_user_emailaddr", result);
 				}
 					
 			};
@@ -2139,7 +2143,8 @@ public class wm {
 				@Override 
 				protected  void  onPostExecute(Integer result) 
 				{ 
-					eventHandler.Wsdl2CodeFinished("maj_api_add_cp_user_employer", result);
+					if(eventHandler!=null)
+						eventHandler.Wsdl2CodeFinished("maj_api_add_cp_user_employer", result);
 				}
 					
 			};
@@ -2254,7 +2259,8 @@ public class wm {
 				@Override 
 				protected  void  onPostExecute(Integer result) 
 				{ 
-					eventHandler.Wsdl2CodeFinished("maj_api_update_cp_user_employer", result);
+					if(eventHandler!=null)
+						eventHandler.Wsdl2CodeFinished("maj_api_update_cp_user_employer", result);
 				}
 					
 			};
@@ -2908,7 +2914,8 @@ public class wm {
 			private String asyncResult;
 			protected void onPostExecute(Void result)
 			{
-				eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_lastname", asyncResult);
+				if(eventHandler!=null)
+					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_lastname", asyncResult);
 			}
 			protected Void doInBackground(Void ... params)
 			{
@@ -3006,7 +3013,8 @@ public class wm {
 			private String asyncResult;
 			protected void onPostExecute(Void result)
 			{ 
-				eventHandler.Wsdl2CodeFinished("maj_api_rename_cp_document", asyncResult);
+				if(eventHandler!=null)
+					eventHandler.Wsdl2CodeFinished("maj_api_rename_cp_document", asyncResult);
 			}
 			protected Void doInBackground(Void ... params)
 			{
@@ -3105,7 +3113,8 @@ public class wm {
 			private String asyncResult;
 			protected void onPostExecute(Void result)
 			{
-				eventHandler.Wsdl2CodeFinished("maj_api_move_cp_document", asyncResult);
+				if(eventHandler!=null)
+					eventHandler.Wsdl2CodeFinished("maj_api_move_cp_document", asyncResult);
 			}
 			protected Void doInBackground(Void ... params)
 			{
@@ -3206,7 +3215,8 @@ public class wm {
 					
 					protected void onPostExecute(Void result)
 					{
-						eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_share", asyncResult);
+						if(eventHandler!=null)
+							eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_share", asyncResult);
 					}
 					
 					protected Void doInBackground(Void ... params)
@@ -3320,7 +3330,8 @@ public class wm {
 						
 						protected void onPostExecute(Void result)
 						{
-							eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_eportfolio_instance", asyncResult);
+							if(eventHandler!=null)
+								eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_eportfolio_instance", asyncResult);
 						}
 						
 						protected Void doInBackground(Void ... params)
@@ -4017,6 +4028,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof APIResult) {
                     eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_todo_list_info", result);
                 } else {
@@ -4095,6 +4108,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof String) {
                     eventHandler.Wsdl2CodeFinished("maj_api_get_cp_user_todo_list_single_alert_info", result);
                 } else {
@@ -4181,6 +4196,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof String) {
                     eventHandler.Wsdl2CodeFinished("maj_api_get_cp_tou_url", result);
                 } else {
@@ -4265,6 +4282,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof String) {
                     eventHandler.Wsdl2CodeFinished("maj_api_get_cp_privacy_policy_url", result);
                 } else {
@@ -4357,6 +4376,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof APIResult) {
                     eventHandler.Wsdl2CodeFinished("maj_api_process_tracker_alert_response", result);
                 } else {
@@ -4480,6 +4501,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof APIResult) {
                     eventHandler.Wsdl2CodeFinished("maj_api_process_order_alert_response", result);
                 } else {
@@ -4568,6 +4591,8 @@ return maj_api_cp_logout(token,null);}
 
             @Override
             protected void onPostExecute(Object result) {
+                if (eventHandler == null)
+                	return;
                 if (result instanceof APIResult) {
                     eventHandler.Wsdl2CodeFinished("maj_api_process_release_alert_response", result);
                 } else {
@@ -6520,6 +6545,8 @@ return maj_api_cp_logout(token,null);}
 			}
 			@Override
 			protected void onPostExecute(Void result) {
+				if (eventHandler == null)
+					return;
 				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
 			}
 		};
@@ -6621,6 +6648,8 @@ return maj_api_cp_logout(token,null);}
 			}
 			@Override
 			protected void onPostExecute(Void result) {
+				if (eventHandler == null)
+					return;
 				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
 			}
 		};
@@ -6718,6 +6747,8 @@ return maj_api_cp_logout(token,null);}
 			}
 			@Override
 			protected void onPostExecute(Void result) {
+				if (eventHandler == null)
+					return;
 				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
 			}
 		};
@@ -6819,6 +6850,8 @@ return maj_api_cp_logout(token,null);}
 			}
 			@Override
 			protected void onPostExecute(Void result) {
+				if (eventHandler == null)
+					return;
 				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
 			}
 		};
@@ -6917,6 +6950,8 @@ return maj_api_cp_logout(token,null);}
 			}
 			@Override
 			protected void onPostExecute(Void result) {
+				if (eventHandler == null)
+					return;
 				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
 			}
 		};
@@ -7018,6 +7053,8 @@ return maj_api_cp_logout(token,null);}
 			}
 			@Override
 			protected void onPostExecute(Void result) {
+				if (eventHandler == null)
+					return;
 				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
 			}
 		};
@@ -7320,8 +7357,8 @@ return maj_api_cp_logout(token,null);}
 		}
 
 		protected void onPostExecute(Exception result) {
-			// eventHandler is dereferenced without a null check, so it must still be set when the
-			// task finishes.
+			if (proxy.eventHandler == null)
+				return;
 			if (result == null)
 				proxy.eventHandler.Wsdl2CodeFinished(
 						"maj_api_add_cp_reference_request", (Integer) results[1]);
@@ -7639,11 +7676,9 @@ return maj_api_cp_logout(token,null);}
 			return null;
 		}
 
-		/**
-		 * Like the add-request task, this dereferences eventHandler without a null check when the
-		 * task finishes.
-		 */
 		protected void onPostExecute(Exception result) {
+			if (proxy.eventHandler == null)
+				return;
 			if (result == null)
 				proxy.eventHandler.Wsdl2CodeFinished(
 						"maj_api_get_cp_reference_request_file_contents",
@@ -7815,6 +7850,8 @@ return maj_api_cp_logout(token,null);}
 		 * sync method does not throw.
 		 */
 		protected void onPostExecute(Exception result) {
+			if (proxy.eventHandler == null)
+				return;
 			if (result == null)
 				proxy.eventHandler.Wsdl2CodeFinished(
 						"maj_api_get_cp_reference_type_ids_with_data",
@@ -8005,10 +8042,9 @@ return maj_api_cp_logout(token,null);}
 			return null;
 		}
 
-		/**
-		 * eventHandler must still be set here; it is dereferenced without a check.
-		 */
 		protected void onPostExecute(Exception result) {
+			if (proxy.eventHandler == null)
+				return;
 			if (result == null)
 				proxy.eventHandler.Wsdl2CodeFinished(
 						"maj_api_get_cp_share_ids_with_data", results[1]);

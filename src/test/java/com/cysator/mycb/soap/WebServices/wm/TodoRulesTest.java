@@ -23,7 +23,7 @@ public class TodoRulesTest {
         return "<message id=\"" + id + "\"><type>" + type + "</type><heading>List " + group + "</heading>"
                 + "<attributes>"
                 + "<attribute name=\"alert_group\">" + group + "</attribute>"
-                + "<attribute name=\"alert_status\">" + status + "</attribute>"
+                + (status == null ? "" : "<attribute name=\"alert_status\">" + status + "</attribute>")
                 + (responseType == null ? "" : "<attribute name=\"response_type\">" + responseType + "</attribute>")
                 + "<attribute name=\"tracker_due_date\">" + dueDate + "</attribute>"
                 + "<attribute name=\"item_type\">" + itemType + "</attribute>"
@@ -92,7 +92,8 @@ public class TodoRulesTest {
                         + message("3", "item_alert", "A", "overdue", "Enter Text", "", "background_checks")
                         + message("4", "item_alert", "B", "incomplete", null, "", "background_checks")
                         + message("5", "item_alert", "B", "complete", null, "", "document")
-                        + message("6", "tracker_alert", "C", "incomplete", null, "", ""));
+                        + message("6", "tracker_alert", "C", "incomplete", null, "", "")
+                        + message("7", "tracker_alert", "C", null, null, "", ""));
 
         TodoList a = list(result, "A");
         assertEquals(100f / 3, a.getPercentCompletion(), 0.01);
@@ -106,5 +107,7 @@ public class TodoRulesTest {
         assertEquals(1, b.getAlerts());
 
         assertEquals(0, list(result, "C").getAlerts());
+        // A message with no status counts as not complete.
+        assertEquals(0f, list(result, "C").getPercentCompletion(), 0.01);
     }
 }
