@@ -33,7 +33,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J4-J7: folders, a folder's documents, a document's details and picking a document. */
+/** Folders, a folder's documents, a document's details and picking a document. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsActivityTest {
     private DocumentsActivity documents;

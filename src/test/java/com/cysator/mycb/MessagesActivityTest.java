@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** J8: the three message boxes, opening (and so reading) a message, and moving messages. */
+/** The three message boxes, opening (and so reading) a message, and moving messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesActivityTest {
     private static final int INBOX = 0, SAVED = 1, DELETED = 2;
