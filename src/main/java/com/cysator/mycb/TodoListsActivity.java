@@ -104,11 +104,11 @@ public class TodoListsActivity extends AppCompatActivity
         String token = CredentialsHolder.getToken(this);
         String userid = CredentialsHolder.getUserId(this);
 
-        wm srv1 = new wm(TodoListsActivity.this);
+        wm webService = new wm(TodoListsActivity.this);
         try
         {
             // A non-numeric user id or a failed call is only logged here.
-            srv1.maj_api_get_cp_user_todo_list_infoAsync(token, Integer.parseInt(userid));
+            webService.maj_api_get_cp_user_todo_list_infoAsync(token, Integer.parseInt(userid));
         }
         catch (Exception e)
         {

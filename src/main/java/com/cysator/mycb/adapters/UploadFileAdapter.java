@@ -147,9 +147,9 @@ public class UploadFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         //constructor for a locally stored photo path
-        public UploadFile(String mPhotoPath) throws IOException, OutOfMemoryError {
+        public UploadFile(String photoPath) throws IOException, OutOfMemoryError {
             isFromDocumentCenter = false;
-            fileContent = BitmapHelper.prepareFileContent(mPhotoPath);
+            fileContent = BitmapHelper.prepareFileContent(photoPath);
 
             Date current = new Date();
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.getDefault());

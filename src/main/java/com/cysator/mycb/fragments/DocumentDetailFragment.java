@@ -195,7 +195,6 @@ public class DocumentDetailFragment extends Fragment implements IWsdl2CodeEvents
     private void refreshReminders() {
         wm webService = new wm(this);
         try {
-            // The userid argument is the value of the cp_document_id filter
             webService.maj_api_get_cp_document_reminder_ids_with_dataAsync(CredentialsHolder.getToken(getActivity()),
                     Integer.parseInt(mDocument.id), 99, 1, "date_to_remind ASC", mDocument.id, "", "", "");
         } catch (Exception e) {

@@ -620,12 +620,12 @@ public class wm {
         return result;
     }
 
-    public void maj_api_get_cp_tag_ids_with_dataAsync(String token, int num_to_get, int start_row, String sort_query_phrase, String filters, String joins, String exclude_joins, String additional_where) throws Exception {
+    public void maj_api_get_cp_tag_ids_with_dataAsync(String token, int num_to_get, int start_row, String sort_query_phrase, String userID, String joins, String exclude_joins, String additional_where) throws Exception {
         if (this.eventHandler == null) throw new Exception("Async Methods Requires IWsdl2CodeEvents");
-        this.maj_api_get_cp_tag_ids_with_dataAsync(token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where, null);
+        this.maj_api_get_cp_tag_ids_with_dataAsync(token, num_to_get, start_row, sort_query_phrase, userID, joins, exclude_joins, additional_where, null);
     }
-    public void maj_api_get_cp_tag_ids_with_dataAsync(String token, int num_to_get, int start_row, String sort_query_phrase, String filters, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) throws Exception {
-        CpTagIdsAsyncTask task = new CpTagIdsAsyncTask(this, token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where, headers);
+    public void maj_api_get_cp_tag_ids_with_dataAsync(String token, int num_to_get, int start_row, String sort_query_phrase, String userID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) throws Exception {
+        CpTagIdsAsyncTask task = new CpTagIdsAsyncTask(this, token, num_to_get, start_row, sort_query_phrase, userID, joins, exclude_joins, additional_where, headers);
         Void[] params = new Void[0];
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
@@ -646,7 +646,7 @@ public class wm {
 
 		String sort_query_phrase;
 
-		String filters;
+		String userID;
 
 		String joins;
 
@@ -656,7 +656,7 @@ public class wm {
 
 		List<HeaderProperty> headers;
 
-		private CpTagIdsAsyncTask(wm proxy, String token, int num_to_get, int start_row, String sort_query_phrase, String filters, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) {
+		private CpTagIdsAsyncTask(wm proxy, String token, int num_to_get, int start_row, String sort_query_phrase, String userID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) {
             this.proxy = proxy;
 			
 			this.token = token;
@@ -667,7 +667,7 @@ public class wm {
 		
 			this.sort_query_phrase = sort_query_phrase;
 		
-			this.filters = filters;
+			this.userID = userID;
 		
 			this.joins = joins;
 		
@@ -685,17 +685,13 @@ public class wm {
 
         @Override
         protected APIResult doInBackground(Void... arg0) {
-            return proxy.maj_api_get_cp_tag_ids_with_data(token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where, headers);
+            return proxy.maj_api_get_cp_tag_ids_with_data(token, num_to_get, start_row, sort_query_phrase, userID, joins, exclude_joins, additional_where, headers);
         }
 
     }
 
-    /**
-     * The fifth argument, named filters here, arrives as userID in the overload below. It becomes
-     * the cp_user_id filter value and is not sent as a filters string.
-     */
-    public APIResult maj_api_get_cp_tag_ids_with_data(String token, int num_to_get, int start_row, String sort_query_phrase, String filters, String joins, String exclude_joins, String additional_where) {
-        return this.maj_api_get_cp_tag_ids_with_data(token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where, null);
+    public APIResult maj_api_get_cp_tag_ids_with_data(String token, int num_to_get, int start_row, String sort_query_phrase, String userID, String joins, String exclude_joins, String additional_where) {
+        return this.maj_api_get_cp_tag_ids_with_data(token, num_to_get, start_row, sort_query_phrase, userID, joins, exclude_joins, additional_where, null);
     }	public APIResult maj_api_get_cp_tag_ids_with_data(String token, int num_to_get, int start_row, String sort_query_phrase, String userID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) {
 
 		// Create request
@@ -926,16 +922,16 @@ public class wm {
 
     public void maj_api_get_cp_tagged_item_ids_with_dataAsync(String token, int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) throws Exception
     {
-        wm$8 o = new wm$8 ( this, token, num_to_get, start_row, sort_query_phrase, docID, joins, exclude_joins, additional_where, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        CpTaggedItemIdsAsyncTask task = new CpTaggedItemIdsAsyncTask ( this, token, num_to_get, start_row, sort_query_phrase, docID, joins, exclude_joins, additional_where, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$8 extends AsyncTask<Void, Void, APIResult> {
+    private class CpTaggedItemIdsAsyncTask extends AsyncTask<Void, Void, APIResult> {
         wm proxy;
         String token;
         int num_to_get;
@@ -947,7 +943,7 @@ public class wm {
         String additional_where;
         List<HeaderProperty> headers;
 
-        private wm$8(wm proxy, String token, int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) {
+        private CpTaggedItemIdsAsyncTask(wm proxy, String token, int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.num_to_get = num_to_get;
@@ -1050,16 +1046,16 @@ public class wm {
     }
     public void maj_api_add_cp_tagged_itemAsync(String token, String tag_id, String tagger_id, String tagger_type_id, String tag_type_id, String tagged_itemID, String tagged_item_type_id, String active, String last_modified_by_id, List<HeaderProperty> headers) throws Exception
     {
-        wm$9 o = new wm$9 ( this, token, tag_id, tagger_id, tagger_type_id, tag_type_id, tagged_itemID, tagged_item_type_id, active, last_modified_by_id, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        AddCpTaggedItemAsyncTask task = new AddCpTaggedItemAsyncTask ( this, token, tag_id, tagger_id, tagger_type_id, tag_type_id, tagged_itemID, tagged_item_type_id, active, last_modified_by_id, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$9 extends AsyncTask<Void, Void, Integer> {
+    private class AddCpTaggedItemAsyncTask extends AsyncTask<Void, Void, Integer> {
         wm proxy;
         String token;
         String tag_id;
@@ -1072,7 +1068,7 @@ public class wm {
         String last_modified_by_id;
         List<HeaderProperty> headers;
 
-        private wm$9(wm proxy, String token, String tag_id, String tagger_id, String tagger_type_id, String tag_type_id, String tagged_itemID, String tagged_item_type_id, String active, String last_modified_by_id, List<HeaderProperty> headers) {
+        private AddCpTaggedItemAsyncTask(wm proxy, String token, String tag_id, String tagger_id, String tagger_type_id, String tag_type_id, String tagged_itemID, String tagged_item_type_id, String active, String last_modified_by_id, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.tag_id = tag_id;
@@ -1168,22 +1164,22 @@ public class wm {
     }
     public void maj_api_delete_cp_tagged_itemAsync(String token, String id, List<HeaderProperty> headers) throws Exception
     {
-        wm$10 o = new wm$10 ( this, token, id, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        DeleteCpTaggedItemAsyncTask task = new DeleteCpTaggedItemAsyncTask ( this, token, id, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$10 extends AsyncTask<Void, Void, Integer> {
+    private class DeleteCpTaggedItemAsyncTask extends AsyncTask<Void, Void, Integer> {
         wm proxy;
         String token;
         String id;
         List<HeaderProperty> headers;
 
-        private wm$10(wm proxy, String token, String id, List<HeaderProperty> headers) {
+        private DeleteCpTaggedItemAsyncTask(wm proxy, String token, String id, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.id = id;
@@ -1265,23 +1261,23 @@ public class wm {
     }
     public void maj_api_set_cp_user_fieldsAsync(String token, String id, String update_array, List<HeaderProperty> headers) throws Exception
     {
-        wm$11 o = new wm$11 ( this, token, id, update_array, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        SetCpUserFieldsAsyncTask task = new SetCpUserFieldsAsyncTask ( this, token, id, update_array, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$11 extends AsyncTask<Void, Void, String> {
+    private class SetCpUserFieldsAsyncTask extends AsyncTask<Void, Void, String> {
         wm proxy;
         String token;
         String id;
         String update_array;
         List<HeaderProperty> headers;
 
-        private wm$11(wm proxy, String token, String id, String update_array, List<HeaderProperty> headers) {
+        private SetCpUserFieldsAsyncTask(wm proxy, String token, String id, String update_array, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.id = id;
@@ -1364,23 +1360,23 @@ public class wm {
     }
     public void maj_api_get_all_cp_user_infoAsync(String token, String id, int dont_use_cache, List<HeaderProperty> headers) throws Exception
     {
-        wm$12 o = new wm$12 ( this, token, id, dont_use_cache, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        AllCpUserInfoAsyncTask task = new AllCpUserInfoAsyncTask ( this, token, id, dont_use_cache, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$12 extends AsyncTask<Void, Void, APIResult> {
+    private class AllCpUserInfoAsyncTask extends AsyncTask<Void, Void, APIResult> {
         wm proxy;
         String token;
         String id;
         int dont_use_cache;
         List<HeaderProperty> headers;
 
-        private wm$12(wm proxy, String token, String id, int dont_use_cache, List<HeaderProperty> headers) {
+        private AllCpUserInfoAsyncTask(wm proxy, String token, String id, int dont_use_cache, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.id = id;
@@ -1469,16 +1465,16 @@ public class wm {
     }
     public void maj_api_add_cp_user_educationAsync(String token, String cp_user_id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, List<HeaderProperty> headers) throws Exception
     {
-        wm$13 o = new wm$13 ( this, token, cp_user_id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        AddCpUserEducationAsyncTask task = new AddCpUserEducationAsyncTask ( this, token, cp_user_id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$13 extends AsyncTask<Void, Void, Integer> {
+    private class AddCpUserEducationAsyncTask extends AsyncTask<Void, Void, Integer> {
         wm proxy;
         String token;
         String cp_user_id;
@@ -1491,7 +1487,7 @@ public class wm {
         String last_modified_by_id;
         List<HeaderProperty> headers;
 
-        private wm$13(wm proxy, String token, String cp_user_id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, List<HeaderProperty> headers) {
+        private AddCpUserEducationAsyncTask(wm proxy, String token, String cp_user_id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.cp_user_id = cp_user_id;
@@ -1587,16 +1583,16 @@ public class wm {
     }
     public void maj_api_update_cp_user_educationAsync(String token, String cp_user_id, String id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id, List<HeaderProperty> headers) throws Exception
     {
-        wm$14 o = new wm$14 ( this, token, cp_user_id, id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, date_last_locked, last_locked_by_id, headers);
-        Void[] vs = new Void[0];
-        if (!(o instanceof AsyncTask)) {
-            o.execute(vs);
+        UpdateCpUserEducationAsyncTask task = new UpdateCpUserEducationAsyncTask ( this, token, cp_user_id, id, class_yearField, institute_name, concentration_a, concentration_b, concentration_c, active, last_modified_by_id, date_last_locked, last_locked_by_id, headers);
+        Void[] params = new Void[0];
+        if (!(task instanceof AsyncTask)) {
+            task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) o, vs);
+            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
         }
     }
 
-    private class wm$14 extends AsyncTask<Void, Void, Integer> {
+    private class UpdateCpUserEducationAsyncTask extends AsyncTask<Void, Void, Integer> {
         wm proxy;
         String token;
         String cp_user_id;
@@ -1612,7 +1608,7 @@ public class wm {
         String last_locked_by_id;
         List<HeaderProperty> headers;
 
-        private wm$14(wm proxy, String token, String cp_user_id, String id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id, List<HeaderProperty> headers) {
+        private UpdateCpUserEducationAsyncTask(wm proxy, String token, String cp_user_id, String id, String class_yearField, String institute_name, String concentration_a, String concentration_b, String concentration_c, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id, List<HeaderProperty> headers) {
             this.proxy = proxy;
             this.token = token;
             this.cp_user_id = cp_user_id;
@@ -1669,7 +1665,7 @@ public class wm {
 		HttpTransportSE httpTransport = new HttpTransportSE(url,timeOut);
 		
 		
-		int __result = -1;  
+		int returnValue = -1;  
         try {     
             if (headers!= null)
 				httpTransport.call(NAMESPACE+"/"+METHOD_NAME, soapEnvelope, headers);
@@ -1688,10 +1684,10 @@ public class wm {
                         Object obj = result.getProperty(0);
                         if (obj!= null && obj.getClass().equals(SoapPrimitive.class)){ 
 							SoapPrimitive j =(SoapPrimitive) obj;
-                            __result = Integer.parseInt(j.toString());
+                            returnValue = Integer.parseInt(j.toString());
                         }
                         else if (obj!= null && obj instanceof Number){
-                                __result = (Integer) obj;
+                                returnValue = (Integer) obj;
                         }
                     }
             }
@@ -1702,7 +1698,7 @@ public class wm {
 			e.printStackTrace();            
         }
 
-        return __result; 
+        return returnValue; 
     }
 	
 	
@@ -1716,8 +1712,8 @@ public class wm {
 	final String inputToken = token;
 	final String inputCp_user_id = cp_user_id;
 	final String inputId = id;
-	AsyncTask<Void, Void, Integer> bg; 
-			bg = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task; 
+			task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
@@ -1737,8 +1733,8 @@ public class wm {
 					
 			};
 			
-			Void[] vs = new Void[0];
-			AsyncTaskInstrumentation.execute(bg, vs);
+			Void[] params = new Void[0];
+			AsyncTaskInstrumentation.execute(task, params);
 	}
 
 	public int maj_api_delete_cp_user_education(String token, String cp_user_id, String id){
@@ -1762,7 +1758,7 @@ public class wm {
 		HttpTransportSE httpTransport = new HttpTransportSE(url,timeOut);
 		
 		
-		int __result = -1;  
+		int returnValue = -1;  
         try {     
             if (headers!= null)
 				httpTransport.call(NAMESPACE+"/"+METHOD_NAME, soapEnvelope, headers);
@@ -1781,10 +1777,10 @@ public class wm {
                         Object obj = result.getProperty(0);
                         if (obj!= null && obj.getClass().equals(SoapPrimitive.class)){ 
 							SoapPrimitive j =(SoapPrimitive) obj;
-                            __result = Integer.parseInt(j.toString());
+                            returnValue = Integer.parseInt(j.toString());
                         }
                         else if (obj!= null && obj instanceof Number){
-                                __result = (Integer) obj;
+                                returnValue = (Integer) obj;
                         }
                     }
             }
@@ -1795,7 +1791,7 @@ public class wm {
 			e.printStackTrace();            
         }
 
-        return __result; 
+        return returnValue; 
     }
 	
 	
@@ -1815,8 +1811,8 @@ public class wm {
 	final String inputIs_verified = is_verified;
 	final String inputActive = active;
 	final String inputLast_modified_by_id = last_modified_by_id;
-	AsyncTask<Void, Void, Integer> bg; 
-			bg = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task; 
+			task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
@@ -1836,8 +1832,8 @@ public class wm {
 					
 			};
 			
-			Void[] vs = new Void[0];
-			AsyncTaskInstrumentation.execute(bg, vs);
+			Void[] params = new Void[0];
+			AsyncTaskInstrumentation.execute(task, params);
 	}
 
 	public int maj_api_add_cp_user_emailaddr(String token, String cp_user_id, String emailaddr, String domain, String type, String is_primary, String is_verified, String active, String last_modified_by_id){
@@ -1867,7 +1863,7 @@ public class wm {
 		HttpTransportSE httpTransport = new HttpTransportSE(url,timeOut);
 		
 		
-		int __result = -1;  
+		int returnValue = -1;  
         try {     
             if (headers!= null)
 				httpTransport.call(NAMESPACE+"/"+METHOD_NAME, soapEnvelope, headers);
@@ -1886,10 +1882,10 @@ public class wm {
                         Object obj = result.getProperty(0);
                         if (obj!= null && obj.getClass().equals(SoapPrimitive.class)){ 
 							SoapPrimitive j =(SoapPrimitive) obj;
-                            __result = Integer.parseInt(j.toString());
+                            returnValue = Integer.parseInt(j.toString());
                         }
                         else if (obj!= null && obj instanceof Number){
-                                __result = (Integer) obj;
+                                returnValue = (Integer) obj;
                         }
                     }
             }
@@ -1900,7 +1896,7 @@ public class wm {
 			e.printStackTrace();            
         }
 
-        return __result; 
+        return returnValue; 
     }
 	
 	
@@ -1923,8 +1919,8 @@ public class wm {
 	final String inputLast_modified_by_id = last_modified_by_id;
 	final String inputDate_last_locked = date_last_locked;
 	final String inputLast_locked_by_id = last_locked_by_id;
-	AsyncTask<Void, Void, Integer> bg; 
-			bg = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task; 
+			task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
@@ -1944,8 +1940,8 @@ public class wm {
 					
 			};
 			
-			Void[] vs = new Void[0];
-			AsyncTaskInstrumentation.execute(bg, vs);
+			Void[] params = new Void[0];
+			AsyncTaskInstrumentation.execute(task, params);
 	}
 
 	public int maj_api_update_cp_user_emailaddr(String token, String cp_user_id, String id, String emailaddr, String domain, String type, String is_primary, String is_verified, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id){
@@ -1978,7 +1974,7 @@ public class wm {
 		HttpTransportSE httpTransport = new HttpTransportSE(url,timeOut);
 		
 		
-		int __result = -1;  
+		int returnValue = -1;  
         try {     
             if (headers!= null)
 				httpTransport.call(NAMESPACE+"/"+METHOD_NAME, soapEnvelope, headers);
@@ -1997,10 +1993,10 @@ public class wm {
                         Object obj = result.getProperty(0);
                         if (obj!= null && obj.getClass().equals(SoapPrimitive.class)){ 
 							SoapPrimitive j =(SoapPrimitive) obj;
-                            __result = Integer.parseInt(j.toString());
+                            returnValue = Integer.parseInt(j.toString());
                         }
                         else if (obj!= null && obj instanceof Number){
-                                __result = (Integer) obj;
+                                returnValue = (Integer) obj;
                         }
                     }
             }
@@ -2011,7 +2007,7 @@ public class wm {
 			e.printStackTrace();            
         }
 
-        return __result; 
+        return returnValue; 
     }
 	
 	
@@ -2025,8 +2021,8 @@ public class wm {
 	final String inputToken = token;
 	final String inputCp_user_id = cp_user_id;
 	final String inputId = id;
-	AsyncTask<Void, Void, Integer> bg; 
-			bg = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task; 
+			task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
@@ -2046,8 +2042,8 @@ public class wm {
 					
 			};
 			
-			Void[] vs = new Void[0];
-			AsyncTaskInstrumentation.execute(bg, vs);
+			Void[] params = new Void[0];
+			AsyncTaskInstrumentation.execute(task, params);
 	}
 
 	public int maj_api_delete_cp_user_emailaddr(String token, String cp_user_id, String id){
@@ -2071,7 +2067,7 @@ public class wm {
 		HttpTransportSE httpTransport = new HttpTransportSE(url,timeOut);
 		
 		
-		int __result = -1;  
+		int returnValue = -1;  
         try {     
             if (headers!= null)
 				httpTransport.call(NAMESPACE+"/"+METHOD_NAME, soapEnvelope, headers);
@@ -2090,10 +2086,10 @@ public class wm {
                         Object obj = result.getProperty(0);
                         if (obj!= null && obj.getClass().equals(SoapPrimitive.class)){ 
 							SoapPrimitive j =(SoapPrimitive) obj;
-                            __result = Integer.parseInt(j.toString());
+                            returnValue = Integer.parseInt(j.toString());
                         }
                         else if (obj!= null && obj instanceof Number){
-                                __result = (Integer) obj;
+                                returnValue = (Integer) obj;
                         }
                     }
             }
@@ -2104,7 +2100,7 @@ public class wm {
 			e.printStackTrace();            
         }
 
-        return __result; 
+        return returnValue; 
     }
 	
 	
@@ -2128,8 +2124,8 @@ public class wm {
 	final String inputEnd_year = end_year;
 	final String inputActive = active;
 	final String inputLast_modified_by_id = last_modified_by_id;
-	AsyncTask<Void, Void, Integer> bg; 
-			bg = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task; 
+			task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
@@ -2149,8 +2145,8 @@ public class wm {
 					
 			};
 			
-			Void[] vs = new Void[0];
-			AsyncTaskInstrumentation.execute(bg, vs);
+			Void[] params = new Void[0];
+			AsyncTaskInstrumentation.execute(task, params);
 	}
 
 	public int maj_api_add_cp_user_employer(String token, String cp_user_id, String name, String position, String description, String city, String state_id, String start_month, String start_year, String end_month, String end_year, String active, String last_modified_by_id){
@@ -2184,7 +2180,7 @@ public class wm {
 		HttpTransportSE httpTransport = new HttpTransportSE(url,timeOut);
 		
 		
-		int __result = -1;  
+		int returnValue = -1;  
         try {     
             if (headers!= null)
 				httpTransport.call(NAMESPACE+"/"+METHOD_NAME, soapEnvelope, headers);
@@ -2203,10 +2199,10 @@ public class wm {
                         Object obj = result.getProperty(0);
                         if (obj!= null && obj.getClass().equals(SoapPrimitive.class)){ 
 							SoapPrimitive j =(SoapPrimitive) obj;
-                            __result = Integer.parseInt(j.toString());
+                            returnValue = Integer.parseInt(j.toString());
                         }
                         else if (obj!= null && obj instanceof Number){
-                                __result = (Integer) obj;
+                                returnValue = (Integer) obj;
                         }
                     }
             }
@@ -2217,7 +2213,7 @@ public class wm {
 			e.printStackTrace();            
         }
 
-        return __result; 
+        return returnValue; 
     }
 	
 	
@@ -2244,8 +2240,8 @@ public class wm {
 	final String inputLast_modified_by_id = last_modified_by_id;
 	final String inputDate_last_locked = date_last_locked;
 	final String inputLast_locked_by_id = last_locked_by_id;
-	AsyncTask<Void, Void, Integer> bg; 
-			bg = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task; 
+			task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
@@ -2265,8 +2261,8 @@ public class wm {
 					
 			};
 			
-			Void[] vs = new Void[0];
-			AsyncTaskInstrumentation.execute(bg, vs);
+			Void[] params = new Void[0];
+			AsyncTaskInstrumentation.execute(task, params);
 	}
 
 	public int maj_api_update_cp_user_employer(String token ,String cp_user_id ,String id ,String name ,String position ,String description ,String city ,String state_id ,String start_month ,String start_year ,String end_month ,String end_year ,String active ,String last_modified_by_id ,String date_last_locked ,String last_locked_by_id)
@@ -5162,14 +5158,14 @@ return maj_api_cp_logout(token,null);}
 	public void maj_api_get_cp_document_reminder_ids_with_dataAsync(String token,
 
 			int cp_document_id,
-			int num_to_get, int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where)
+			int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where)
 
 	throws Exception {
 		if (eventHandler == null)
 			throw new Exception("Async Methods Requires IWsdl2CodeEvents");
 
 		maj_api_get_cp_document_reminder_ids_with_dataAsync(token,
-				cp_document_id, num_to_get,  start_row,  sort_query_phrase,  userid,  joins,  exclude_joins,  additional_where, null);
+				cp_document_id, num_to_get,  start_row,  sort_query_phrase,  docID,  joins,  exclude_joins,  additional_where, null);
 
 	}
 
@@ -5178,7 +5174,7 @@ return maj_api_cp_logout(token,null);}
 	public void maj_api_get_cp_document_reminder_ids_with_dataAsync(String token,
 
 			int cp_document_id,
-			int num_to_get, int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where,
+			int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where,
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
@@ -5190,7 +5186,7 @@ return maj_api_cp_logout(token,null);}
 		final int start_row1 = start_row;
 
 		final String sort_query_phrase1 = sort_query_phrase;
-		final String id = userid;
+		final String id = docID;
 		final String joins1 = joins;
 		final String exclude_joins1 = exclude_joins;
 		final String additional_where1 = additional_where;
@@ -5230,9 +5226,9 @@ return maj_api_cp_logout(token,null);}
 	public APIResult maj_api_get_cp_document_reminder_ids_with_data(String token,
 
 			int cp_document_id,
-																	int num_to_get, int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where) {
+																	int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where) {
 		return maj_api_get_cp_document_reminder_ids_with_data(token, cp_document_id,
-			num_to_get, start_row, sort_query_phrase, userid, joins, exclude_joins, additional_where, null);
+			num_to_get, start_row, sort_query_phrase, docID, joins, exclude_joins, additional_where, null);
 	}
 	/**
 	 * Same request shape as the document list, except cp_document_id is also sent as its own
@@ -5241,7 +5237,7 @@ return maj_api_cp_logout(token,null);}
 	public APIResult maj_api_get_cp_document_reminder_ids_with_data(String token,
 
 		int cp_document_id,
-			int num_to_get, int start_row, String sort_query_phrase, String userid, String joins, String exclude_joins, String additional_where,  List<HeaderProperty> httpHeaders) {
+			int num_to_get, int start_row, String sort_query_phrase, String docID, String joins, String exclude_joins, String additional_where,  List<HeaderProperty> httpHeaders) {
 		SoapSerializationEnvelope soapEnvelope = new SoapSerializationEnvelope(
 				SoapEnvelope.VER11);
 		soapEnvelope.implicitTypes = true;
@@ -5262,7 +5258,7 @@ return maj_api_cp_logout(token,null);}
 
 		filt1.addProperty("name", "cp_document_id");
 		filt1.addProperty("operator", "=");
-		filt1.addProperty("value", userid);
+		filt1.addProperty("value", docID);
 
 		filt2.addProperty("name", "active");
 		filt2.addProperty("operator", "=");
@@ -6468,12 +6464,12 @@ return maj_api_cp_logout(token,null);}
 		envelope.implicitTypes = true;
 		envelope.dotNet = true;
 
-		SoapObject j = new SoapObject(NAMESPACE, "maj_api_set_cp_message_is_deleted");
-		j.addProperty("token", token);
-		j.addProperty("cp_user_id", cp_user_id);
-		j.addProperty("id", id);
-		j.addProperty("is_deleted", is_deleted);
-		envelope.setOutputSoapObject(j);
+		SoapObject soapReq = new SoapObject(NAMESPACE, "maj_api_set_cp_message_is_deleted");
+		soapReq.addProperty("token", token);
+		soapReq.addProperty("cp_user_id", cp_user_id);
+		soapReq.addProperty("id", id);
+		soapReq.addProperty("is_deleted", is_deleted);
+		envelope.setOutputSoapObject(soapReq);
 		allowAllSSL();
 		HttpTransportSE httpTransport = new HttpTransportSE(
 				url, timeOut);
@@ -6501,9 +6497,9 @@ return maj_api_cp_logout(token,null);}
 				}
 
 				if (obj != null && obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j1 = (SoapPrimitive) obj;
+					SoapPrimitive j = (SoapPrimitive) obj;
 
-					return j1.toString();
+					return j.toString();
 
 				} else if (obj != null && obj instanceof String) {
 
@@ -6529,9 +6525,9 @@ return maj_api_cp_logout(token,null);}
 	public void maj_api_add_cp_photoAsync(String token,String cp_user_id,String is_primary,String uploaded_as,String author_id,String active,String last_modified_by_id,String file_contents,List<HeaderProperty> headers) throws Exception
 	{
 		// Runs the call in the background and reports the result to eventHandler.
-		AsyncTask<Void, Void, Void> o = new AsyncTask<Void, Void, Void>()
+		AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>()
 		{
-			Exception Error;
+			Exception error;
 			@Override
 			protected Void doInBackground(Void... params) {
 				try
@@ -6539,7 +6535,7 @@ return maj_api_cp_logout(token,null);}
 					eventHandler.Wsdl2CodeFinished("maj_api_add_cp_photo",maj_api_add_cp_photo(token, cp_user_id, is_primary, uploaded_as, author_id, active, last_modified_by_id, file_contents,headers));
 				}catch(Exception e)
 				{
-					Error=e;
+					error=e;
 				}
 				return null;
 			}
@@ -6547,14 +6543,14 @@ return maj_api_cp_logout(token,null);}
 			protected void onPostExecute(Void result) {
 				if (eventHandler == null)
 					return;
-				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
+				if(error!=null)eventHandler.Wsdl2CodeFinishedWithException(error);
 			}
 		};
-		Void[] vs = new Void[0];
-		if (!(o instanceof AsyncTask)) {
-			o.execute(vs);
+		Void[] params = new Void[0];
+		if (!(task instanceof AsyncTask)) {
+			task.execute(params);
 		} else {
-			AsyncTaskInstrumentation.execute(o, vs);
+			AsyncTaskInstrumentation.execute(task, params);
 		}
 	}
 	public int maj_api_add_cp_photo(String token,String cp_user_id,String is_primary,String uploaded_as,String author_id,String active,String last_modified_by_id,String file_contents)
@@ -6568,16 +6564,16 @@ return maj_api_cp_logout(token,null);}
 		envelope.implicitTypes = true;
 		envelope.dotNet = true;
 
-		SoapObject j = new SoapObject(NAMESPACE, "maj_api_add_cp_photo");
-		j.addProperty("token", token);
-		j.addProperty("cp_user_id", cp_user_id);
-		j.addProperty("is_primary", is_primary);
-		j.addProperty("uploaded_as", uploaded_as);
-		j.addProperty("author_id", author_id);
-		j.addProperty("active", active);
-		j.addProperty("last_modified_by_id", last_modified_by_id);
-		j.addProperty("file_contents", file_contents);
-		envelope.setOutputSoapObject(j);
+		SoapObject soapReq = new SoapObject(NAMESPACE, "maj_api_add_cp_photo");
+		soapReq.addProperty("token", token);
+		soapReq.addProperty("cp_user_id", cp_user_id);
+		soapReq.addProperty("is_primary", is_primary);
+		soapReq.addProperty("uploaded_as", uploaded_as);
+		soapReq.addProperty("author_id", author_id);
+		soapReq.addProperty("active", active);
+		soapReq.addProperty("last_modified_by_id", last_modified_by_id);
+		soapReq.addProperty("file_contents", file_contents);
+		envelope.setOutputSoapObject(soapReq);
 		allowAllSSL();
 		HttpTransportSE httpTransport = new HttpTransportSE(
 				url, timeOut);
@@ -6605,9 +6601,9 @@ return maj_api_cp_logout(token,null);}
 				}
 
 				if (obj != null && obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j1 = (SoapPrimitive) obj;
+					SoapPrimitive j = (SoapPrimitive) obj;
 
-					return Integer.parseInt(j1.toString());
+					return Integer.parseInt(j.toString());
 
 				} else if (obj != null && obj instanceof Number) {
 
@@ -6632,9 +6628,9 @@ return maj_api_cp_logout(token,null);}
 	}
 	public void maj_api_get_cp_photo_file_contentsAsync(String token,String cp_user_id,String id,int dont_use_cache,List<HeaderProperty> headers) throws Exception
 	{
-		AsyncTask<Void, Void, Void> o = new AsyncTask<Void, Void, Void>()
+		AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>()
 		{
-			Exception Error;
+			Exception error;
 			@Override
 			protected Void doInBackground(Void... params) {
 				try
@@ -6642,7 +6638,7 @@ return maj_api_cp_logout(token,null);}
 					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_photo_file_contents",maj_api_get_cp_photo_file_contents(token, cp_user_id, id, dont_use_cache,headers));
 				}catch(Exception e)
 				{
-					Error=e;
+					error=e;
 				}
 				return null;
 			}
@@ -6650,14 +6646,14 @@ return maj_api_cp_logout(token,null);}
 			protected void onPostExecute(Void result) {
 				if (eventHandler == null)
 					return;
-				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
+				if(error!=null)eventHandler.Wsdl2CodeFinishedWithException(error);
 			}
 		};
-		Void[] vs = new Void[0];
-		if (!(o instanceof AsyncTask)) {
-			o.execute(vs);
+		Void[] params = new Void[0];
+		if (!(task instanceof AsyncTask)) {
+			task.execute(params);
 		} else {
-			AsyncTaskInstrumentation.execute(o, vs);
+			AsyncTaskInstrumentation.execute(task, params);
 		}
 	}
 	public String maj_api_get_cp_photo_file_contents(String token,String cp_user_id,String id,int dont_use_cache)
@@ -6671,12 +6667,12 @@ return maj_api_cp_logout(token,null);}
 		envelope.implicitTypes = true;
 		envelope.dotNet = true;
 
-		SoapObject j = new SoapObject(NAMESPACE, "maj_api_get_cp_photo_file_contents");
-		j.addProperty("token", token);
-		j.addProperty("cp_user_id", cp_user_id);
-		j.addProperty("id", id);
-		j.addProperty("dont_use_cache", dont_use_cache);
-		envelope.setOutputSoapObject(j);
+		SoapObject soapReq = new SoapObject(NAMESPACE, "maj_api_get_cp_photo_file_contents");
+		soapReq.addProperty("token", token);
+		soapReq.addProperty("cp_user_id", cp_user_id);
+		soapReq.addProperty("id", id);
+		soapReq.addProperty("dont_use_cache", dont_use_cache);
+		envelope.setOutputSoapObject(soapReq);
 		allowAllSSL();
 		HttpTransportSE httpTransport = new HttpTransportSE(
 				url, timeOut);
@@ -6704,9 +6700,9 @@ return maj_api_cp_logout(token,null);}
 				}
 
 				if (obj != null && obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j1 = (SoapPrimitive) obj;
+					SoapPrimitive j = (SoapPrimitive) obj;
 
-					return j1.toString();
+					return j.toString();
 
 				} else if (obj != null && obj instanceof String) {
 
@@ -6731,9 +6727,9 @@ return maj_api_cp_logout(token,null);}
 	}
 	public void maj_api_get_cp_questionnaire_ids_with_dataAsync(String token,int num_to_get,int start_row,String sort_query_phrase,String filters,String joins,String exclude_joins,String additional_where,List<HeaderProperty> headers) throws Exception
 	{
-		AsyncTask<Void, Void, Void> o = new AsyncTask<Void, Void, Void>()
+		AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>()
 		{
-			Exception Error;
+			Exception error;
 			@Override
 			protected Void doInBackground(Void... params) {
 				try
@@ -6741,7 +6737,7 @@ return maj_api_cp_logout(token,null);}
 					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_questionnaire_ids_with_data",maj_api_get_cp_questionnaire_ids_with_data(token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where,headers));
 				}catch(Exception e)
 				{
-					Error=e;
+					error=e;
 				}
 				return null;
 			}
@@ -6749,14 +6745,14 @@ return maj_api_cp_logout(token,null);}
 			protected void onPostExecute(Void result) {
 				if (eventHandler == null)
 					return;
-				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
+				if(error!=null)eventHandler.Wsdl2CodeFinishedWithException(error);
 			}
 		};
-		Void[] vs = new Void[0];
-		if (!(o instanceof AsyncTask)) {
-			o.execute(vs);
+		Void[] params = new Void[0];
+		if (!(task instanceof AsyncTask)) {
+			task.execute(params);
 		} else {
-			AsyncTaskInstrumentation.execute(o, vs);
+			AsyncTaskInstrumentation.execute(task, params);
 		}
 	}
 	public String maj_api_get_cp_questionnaire_ids_with_data(String token,int num_to_get,int start_row,String sort_query_phrase,String filters,String joins,String exclude_joins,String additional_where)
@@ -6770,16 +6766,16 @@ return maj_api_cp_logout(token,null);}
 		envelope.implicitTypes = true;
 		envelope.dotNet = true;
 
-		SoapObject j = new SoapObject(NAMESPACE, "maj_api_get_cp_questionnaire_ids_with_data");
-		j.addProperty("token", token);
-		j.addProperty("num_to_get", num_to_get);
-		j.addProperty("start_row", start_row);
-		j.addProperty("sort_query_phrase", sort_query_phrase);
-		j.addProperty("filters", filters);
-		j.addProperty("joins", joins);
-		j.addProperty("exclude_joins", exclude_joins);
-		j.addProperty("additional_where", additional_where);
-		envelope.setOutputSoapObject(j);
+		SoapObject soapReq = new SoapObject(NAMESPACE, "maj_api_get_cp_questionnaire_ids_with_data");
+		soapReq.addProperty("token", token);
+		soapReq.addProperty("num_to_get", num_to_get);
+		soapReq.addProperty("start_row", start_row);
+		soapReq.addProperty("sort_query_phrase", sort_query_phrase);
+		soapReq.addProperty("filters", filters);
+		soapReq.addProperty("joins", joins);
+		soapReq.addProperty("exclude_joins", exclude_joins);
+		soapReq.addProperty("additional_where", additional_where);
+		envelope.setOutputSoapObject(soapReq);
 		allowAllSSL();
 		HttpTransportSE httpTransport = new HttpTransportSE(
 				url, timeOut);
@@ -6807,9 +6803,9 @@ return maj_api_cp_logout(token,null);}
 				}
 
 				if (obj != null && obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j1 = (SoapPrimitive) obj;
+					SoapPrimitive j = (SoapPrimitive) obj;
 
-					return j1.toString();
+					return j.toString();
 
 				} else if (obj != null && obj instanceof String) {
 
@@ -6834,9 +6830,9 @@ return maj_api_cp_logout(token,null);}
 	}
 	public void maj_api_get_all_cp_questionnaire_question_ids_countAsync(String token,String filters,String joins,String exclude_joins,String additional_where,List<HeaderProperty> headers) throws Exception
 	{
-		AsyncTask<Void, Void, Void> o = new AsyncTask<Void, Void, Void>()
+		AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>()
 		{
-			Exception Error;
+			Exception error;
 			@Override
 			protected Void doInBackground(Void... params) {
 				try
@@ -6844,7 +6840,7 @@ return maj_api_cp_logout(token,null);}
 					eventHandler.Wsdl2CodeFinished("maj_api_get_all_cp_questionnaire_question_ids_count",maj_api_get_all_cp_questionnaire_question_ids_count(token, filters, joins, exclude_joins, additional_where,headers));
 				}catch(Exception e)
 				{
-					Error=e;
+					error=e;
 				}
 				return null;
 			}
@@ -6852,14 +6848,14 @@ return maj_api_cp_logout(token,null);}
 			protected void onPostExecute(Void result) {
 				if (eventHandler == null)
 					return;
-				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
+				if(error!=null)eventHandler.Wsdl2CodeFinishedWithException(error);
 			}
 		};
-		Void[] vs = new Void[0];
-		if (!(o instanceof AsyncTask)) {
-			o.execute(vs);
+		Void[] params = new Void[0];
+		if (!(task instanceof AsyncTask)) {
+			task.execute(params);
 		} else {
-			AsyncTaskInstrumentation.execute(o, vs);
+			AsyncTaskInstrumentation.execute(task, params);
 		}
 	}
 	public int maj_api_get_all_cp_questionnaire_question_ids_count(String token,String filters,String joins,String exclude_joins,String additional_where)
@@ -6873,13 +6869,13 @@ return maj_api_cp_logout(token,null);}
 		envelope.implicitTypes = true;
 		envelope.dotNet = true;
 
-		SoapObject j = new SoapObject(NAMESPACE, "maj_api_get_all_cp_questionnaire_question_ids_count");
-		j.addProperty("token", token);
-		j.addProperty("filters", filters);
-		j.addProperty("joins", joins);
-		j.addProperty("exclude_joins", exclude_joins);
-		j.addProperty("additional_where", additional_where);
-		envelope.setOutputSoapObject(j);
+		SoapObject soapReq = new SoapObject(NAMESPACE, "maj_api_get_all_cp_questionnaire_question_ids_count");
+		soapReq.addProperty("token", token);
+		soapReq.addProperty("filters", filters);
+		soapReq.addProperty("joins", joins);
+		soapReq.addProperty("exclude_joins", exclude_joins);
+		soapReq.addProperty("additional_where", additional_where);
+		envelope.setOutputSoapObject(soapReq);
 		allowAllSSL();
 		HttpTransportSE httpTransport = new HttpTransportSE(
 				url, timeOut);
@@ -6907,9 +6903,9 @@ return maj_api_cp_logout(token,null);}
 				}
 
 				if (obj != null && obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j1 = (SoapPrimitive) obj;
+					SoapPrimitive j = (SoapPrimitive) obj;
 
-					return Integer.parseInt(j1.toString());
+					return Integer.parseInt(j.toString());
 
 				} else if (obj != null && obj instanceof Number) {
 
@@ -6934,9 +6930,9 @@ return maj_api_cp_logout(token,null);}
 	}
 	public void maj_api_get_cp_questionnaire_question_ids_with_dataAsync(String token,int num_to_get,int start_row,String sort_query_phrase,String filters,String joins,String exclude_joins,String additional_where,List<HeaderProperty> headers) throws Exception
 	{
-		AsyncTask<Void, Void, Void> o = new AsyncTask<Void, Void, Void>()
+		AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>()
 		{
-			Exception Error;
+			Exception error;
 			@Override
 			protected Void doInBackground(Void... params) {
 				try
@@ -6944,7 +6940,7 @@ return maj_api_cp_logout(token,null);}
 					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_questionnaire_question_ids_with_data",maj_api_get_cp_questionnaire_question_ids_with_data(token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where,headers));
 				}catch(Exception e)
 				{
-					Error=e;
+					error=e;
 				}
 				return null;
 			}
@@ -6952,14 +6948,14 @@ return maj_api_cp_logout(token,null);}
 			protected void onPostExecute(Void result) {
 				if (eventHandler == null)
 					return;
-				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
+				if(error!=null)eventHandler.Wsdl2CodeFinishedWithException(error);
 			}
 		};
-		Void[] vs = new Void[0];
-		if (!(o instanceof AsyncTask)) {
-			o.execute(vs);
+		Void[] params = new Void[0];
+		if (!(task instanceof AsyncTask)) {
+			task.execute(params);
 		} else {
-			AsyncTaskInstrumentation.execute(o, vs);
+			AsyncTaskInstrumentation.execute(task, params);
 		}
 	}
 	public String maj_api_get_cp_questionnaire_question_ids_with_data(String token,int num_to_get,int start_row,String sort_query_phrase,String filters,String joins,String exclude_joins,String additional_where)
@@ -6973,16 +6969,16 @@ return maj_api_cp_logout(token,null);}
 		envelope.implicitTypes = true;
 		envelope.dotNet = true;
 
-		SoapObject j = new SoapObject(NAMESPACE, "maj_api_get_cp_questionnaire_question_ids_with_data");
-		j.addProperty("token", token);
-		j.addProperty("num_to_get", num_to_get);
-		j.addProperty("start_row", start_row);
-		j.addProperty("sort_query_phrase", sort_query_phrase);
-		j.addProperty("filters", filters);
-		j.addProperty("joins", joins);
-		j.addProperty("exclude_joins", exclude_joins);
-		j.addProperty("additional_where", additional_where);
-		envelope.setOutputSoapObject(j);
+		SoapObject soapReq = new SoapObject(NAMESPACE, "maj_api_get_cp_questionnaire_question_ids_with_data");
+		soapReq.addProperty("token", token);
+		soapReq.addProperty("num_to_get", num_to_get);
+		soapReq.addProperty("start_row", start_row);
+		soapReq.addProperty("sort_query_phrase", sort_query_phrase);
+		soapReq.addProperty("filters", filters);
+		soapReq.addProperty("joins", joins);
+		soapReq.addProperty("exclude_joins", exclude_joins);
+		soapReq.addProperty("additional_where", additional_where);
+		envelope.setOutputSoapObject(soapReq);
 		allowAllSSL();
 		HttpTransportSE httpTransport = new HttpTransportSE(
 				url, timeOut);
@@ -7010,9 +7006,9 @@ return maj_api_cp_logout(token,null);}
 				}
 
 				if (obj != null && obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j1 = (SoapPrimitive) obj;
+					SoapPrimitive j = (SoapPrimitive) obj;
 
-					return j1.toString();
+					return j.toString();
 
 				} else if (obj != null && obj instanceof String) {
 
@@ -7037,9 +7033,9 @@ return maj_api_cp_logout(token,null);}
 	}
 	public void maj_api_get_cp_reference_request_ids_with_dataAsync(String token,int num_to_get,int start_row,String sort_query_phrase,String filters,String joins,String exclude_joins,String additional_where,List<HeaderProperty> headers) throws Exception
 	{
-		AsyncTask<Void, Void, Void> o = new AsyncTask<Void, Void, Void>()
+		AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>()
 		{
-			Exception Error;
+			Exception error;
 			@Override
 			protected Void doInBackground(Void... params) {
 				try
@@ -7047,7 +7043,7 @@ return maj_api_cp_logout(token,null);}
 					eventHandler.Wsdl2CodeFinished("maj_api_get_cp_reference_request_ids_with_data",maj_api_get_cp_reference_request_ids_with_data(token, num_to_get, start_row, sort_query_phrase, filters, joins, exclude_joins, additional_where,headers));
 				}catch(Exception e)
 				{
-					Error=e;
+					error=e;
 				}
 				return null;
 			}
@@ -7055,14 +7051,14 @@ return maj_api_cp_logout(token,null);}
 			protected void onPostExecute(Void result) {
 				if (eventHandler == null)
 					return;
-				if(Error!=null)eventHandler.Wsdl2CodeFinishedWithException(Error);
+				if(error!=null)eventHandler.Wsdl2CodeFinishedWithException(error);
 			}
 		};
-		Void[] vs = new Void[0];
-		if (!(o instanceof AsyncTask)) {
-			o.execute(vs);
+		Void[] params = new Void[0];
+		if (!(task instanceof AsyncTask)) {
+			task.execute(params);
 		} else {
-			AsyncTaskInstrumentation.execute(o, vs);
+			AsyncTaskInstrumentation.execute(task, params);
 		}
 	}
 	public String maj_api_get_cp_reference_request_ids_with_data(String token,int num_to_get,int start_row,String sort_query_phrase,String filters,String joins,String exclude_joins,String additional_where)
