@@ -84,7 +84,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The view count was fixed when the holder was created, and mPhoneData must have at least
         // that many entries.
         for (int i=0; i<viewHolder.phonesViews.size(); i++) {
-            TextView v = (TextView)viewHolder.phonesViews.get(i);
+            TextView v = viewHolder.phonesViews.get(i);
             v.setText(mPhoneData.get(i).toString());
         }
     }
@@ -94,7 +94,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The view count was fixed when the holder was created, and mEmailData must have at least
         // that many entries.
         for (int i=0; i<viewHolder.emailsViews.size(); i++) {
-            TextView v = (TextView)viewHolder.emailsViews.get(i);
+            TextView v = viewHolder.emailsViews.get(i);
             v.setText(mEmailData.get(i).toString());
         }
     }

@@ -89,7 +89,7 @@ public class wm {
             task.execute(params);
         } else {
             // New Relic's wrapper around AsyncTask.execute, used so the agent can trace the task.
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
 	}
 
@@ -230,7 +230,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
 	}
 
@@ -347,7 +347,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
 	}
 
@@ -491,7 +491,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
 	}
 
@@ -630,7 +630,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
 	}
 
@@ -787,7 +787,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
 	}
 
@@ -927,7 +927,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -1051,7 +1051,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -1169,7 +1169,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -1266,7 +1266,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -1365,7 +1365,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -1470,7 +1470,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -1588,7 +1588,7 @@ public class wm {
         if (!(task instanceof AsyncTask)) {
             task.execute(params);
         } else {
-            AsyncTaskInstrumentation.execute((AsyncTask) task, params);
+            AsyncTaskInstrumentation.execute(task, params);
         }
     }
 
@@ -2871,7 +2871,7 @@ public class wm {
 				SoapObject result = (SoapObject)retObj;
 				if (result.getPropertyCount() > 0)
 				{
-					Object obj = (Object) result.getProperty(0);
+					Object obj = result.getProperty(0);
 					
 					if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 					{
@@ -2970,7 +2970,7 @@ public class wm {
 				SoapObject result = (SoapObject)retObj;
 				if (result.getPropertyCount() > 0)
 				{
-					Object obj = (Object) result.getProperty(0);
+					Object obj = result.getProperty(0);
 					
 					if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 					{
@@ -3068,7 +3068,7 @@ public class wm {
 				SoapObject result = (SoapObject)retObj;
 				if (result.getPropertyCount() > 0)
 				{
-					Object obj = (Object) result.getProperty(0);
+					Object obj = result.getProperty(0);
 							
 					if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 					{
@@ -3170,7 +3170,7 @@ public class wm {
 					SoapObject result = (SoapObject)retObj;
 					if (result.getPropertyCount() > 0)
 					{
-						Object obj = (Object) result.getProperty(0);
+						Object obj = result.getProperty(0);
 							
 						if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 						{
@@ -3290,7 +3290,7 @@ public class wm {
 				SoapObject result = (SoapObject)retObj;
 				if (result.getPropertyCount() > 0)
 				{
-					Object obj = (Object) result.getProperty(0);
+					Object obj = result.getProperty(0);
 					
 					if (obj != null && obj.getClass().equals(SoapPrimitive.class))
 					{
@@ -3489,7 +3489,7 @@ public String maj_api_custom_add_cp_eportfolio_instance(String token,int cp_user
                     eventHandler.Wsdl2CodeFinishedWithException((Exception)result);
                 else if (result instanceof Integer)
 
-                    eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_document", (Integer)result);
+                    eventHandler.Wsdl2CodeFinished("maj_api_custom_add_cp_document", result);
         }        
 		};
 		
@@ -3623,7 +3623,7 @@ public int maj_api_custom_add_cp_document(String token,String cp_user_id,String 
                     eventHandler.Wsdl2CodeFinishedWithException((Exception)result);
                 else if (result instanceof String)
 
-                    eventHandler.Wsdl2CodeFinished("maj_api_custom_get_cp_photo_file_contents", (String)result);
+                    eventHandler.Wsdl2CodeFinished("maj_api_custom_get_cp_photo_file_contents", result);
         }        
 		};
 		
@@ -3729,7 +3729,7 @@ public String maj_api_custom_get_cp_photo_file_contents(String token,String cp_u
                     eventHandler.Wsdl2CodeFinishedWithException((Exception)result);
                 else if (result instanceof String)
 
-                    eventHandler.Wsdl2CodeFinished("maj_api_custom_get_tracker_alert_response_file_contents", (String)result);
+                    eventHandler.Wsdl2CodeFinished("maj_api_custom_get_tracker_alert_response_file_contents", result);
         }        
 		};
 		
@@ -3838,7 +3838,7 @@ public String maj_api_custom_get_tracker_alert_response_file_contents(String tok
                     eventHandler.Wsdl2CodeFinishedWithException((Exception)result);
                 else if (result instanceof APIResult)
 
-                    eventHandler.Wsdl2CodeFinished("maj_api_cp_connect", (APIResult)result);
+                    eventHandler.Wsdl2CodeFinished("maj_api_cp_connect", result);
         }        
 		};
 		
@@ -3942,7 +3942,7 @@ public APIResult maj_api_cp_connect(String username,String password,String app_k
                     eventHandler.Wsdl2CodeFinishedWithException((Exception)result);
                 else if (result instanceof APIResult)
 
-                    eventHandler.Wsdl2CodeFinished("maj_api_cp_logout", (APIResult)result);
+                    eventHandler.Wsdl2CodeFinished("maj_api_cp_logout", result);
         }        
 		};
 		
@@ -5838,7 +5838,7 @@ return maj_api_cp_logout(token,null);}
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope, headers);
             else
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope);
-            Object retObj = (Object) soapEnvelope.bodyIn;
+            Object retObj = soapEnvelope.bodyIn;
             if (retObj instanceof SoapFault) {
                 SoapFault fault = (SoapFault) retObj;
                 Exception ex = new Exception(fault.faultstring);
@@ -5847,7 +5847,7 @@ return maj_api_cp_logout(token,null);}
             } else {
                 SoapObject result = (SoapObject) retObj;
                 if (result.getPropertyCount() > 0) {
-                    Object obj = (Object) result.getProperty(0);
+                    Object obj = result.getProperty(0);
                     if ((obj != null) && (obj.getClass().equals(SoapPrimitive.class))) {
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return Integer.parseInt(j.toString());
@@ -5980,7 +5980,7 @@ return maj_api_cp_logout(token,null);}
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope, headers);
             else
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope);
-            Object retObj = (Object) soapEnvelope.bodyIn;
+            Object retObj = soapEnvelope.bodyIn;
             if (retObj instanceof SoapFault) {
                 SoapFault fault = (SoapFault) retObj;
                 Exception ex = new Exception(fault.faultstring);
@@ -5989,7 +5989,7 @@ return maj_api_cp_logout(token,null);}
             } else {
                 SoapObject result = (SoapObject) retObj;
                 if (result.getPropertyCount() > 0) {
-                    Object obj = (Object) result.getProperty(0);
+                    Object obj = result.getProperty(0);
                     if ((obj != null) && (obj.getClass().equals(SoapPrimitive.class))) {
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return Integer.parseInt(j.toString());
@@ -6070,7 +6070,7 @@ return maj_api_cp_logout(token,null);}
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope, headers);
             else
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope);
-            Object retObj = (Object) soapEnvelope.bodyIn;
+            Object retObj = soapEnvelope.bodyIn;
             if (retObj instanceof SoapFault) {
                 SoapFault fault = (SoapFault) retObj;
                 Exception ex = new Exception(fault.faultstring);
@@ -6079,7 +6079,7 @@ return maj_api_cp_logout(token,null);}
             } else {
                 SoapObject result = (SoapObject) retObj;
                 if (result.getPropertyCount() > 0) {
-                    Object obj = (Object) result.getProperty(0);
+                    Object obj = result.getProperty(0);
                     if ((obj != null) && (obj.getClass().equals(SoapPrimitive.class))) {
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return Integer.parseInt(j.toString());
@@ -6188,7 +6188,7 @@ return maj_api_cp_logout(token,null);}
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope, headers);
             else
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope);
-            Object retObj = (Object) soapEnvelope.bodyIn;
+            Object retObj = soapEnvelope.bodyIn;
             if (retObj instanceof SoapFault) {
                 SoapFault fault = (SoapFault) retObj;
                 Exception ex = new Exception(fault.faultstring);
@@ -6280,7 +6280,7 @@ return maj_api_cp_logout(token,null);}
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope, headers);
             else
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope);
-            Object retObj = (Object) soapEnvelope.bodyIn;
+            Object retObj = soapEnvelope.bodyIn;
             if (retObj instanceof SoapFault) {
                 SoapFault fault = (SoapFault) retObj;
                 Exception ex = new Exception(fault.faultstring);
@@ -6289,7 +6289,7 @@ return maj_api_cp_logout(token,null);}
             } else {
                 SoapObject result = (SoapObject) retObj;
                 if (result.getPropertyCount() > 0) {
-                    Object obj = (Object) result.getProperty(0);
+                    Object obj = result.getProperty(0);
                     if ((obj != null) && (obj.getClass().equals(SoapPrimitive.class))) {
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return j.toString();
@@ -6379,7 +6379,7 @@ return maj_api_cp_logout(token,null);}
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope, headers);
             else
                 httpTransport.call(NAMESPACE + "/" + SOAP_ACTION, soapEnvelope);
-            Object retObj = (Object) soapEnvelope.bodyIn;
+            Object retObj = soapEnvelope.bodyIn;
             if (retObj instanceof SoapFault) {
                 SoapFault fault = (SoapFault) retObj;
                 Exception ex = new Exception(fault.faultstring);
@@ -6388,7 +6388,7 @@ return maj_api_cp_logout(token,null);}
             } else {
                 SoapObject result = (SoapObject) retObj;
                 if (result.getPropertyCount() > 0) {
-                    Object obj = (Object) result.getProperty(0);
+                    Object obj = result.getProperty(0);
                     if ((obj != null) && (obj.getClass().equals(SoapPrimitive.class))) {
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return j.toString();
@@ -7340,14 +7340,13 @@ return maj_api_cp_logout(token,null);}
 						active, last_modified_by_id, file_contents, headers);
 				results = new Object[3];
 				results[0] = "maj_api_add_cp_reference_request";
-				// The int is boxed, so the (Integer) cast in onPostExecute holds on success.
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = (Exception) ex;
+				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_add_cp_reference_request";
 				results[1] = ret;
-				return (Exception) ret;
+				return ret;
 			}
 			return null;
 		}
@@ -7357,7 +7356,7 @@ return maj_api_cp_logout(token,null);}
 				return;
 			if (result == null)
 				proxy.eventHandler.Wsdl2CodeFinished(
-						"maj_api_add_cp_reference_request", (Integer) results[1]);
+						"maj_api_add_cp_reference_request", results[1]);
 			else
 				proxy.eventHandler.Wsdl2CodeFinishedWithException(result);
 		}
@@ -7663,11 +7662,11 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_get_cp_reference_request_file_contents";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = (Exception) ex;
+				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_get_cp_reference_request_file_contents";
 				results[1] = ret;
-				return (Exception) ret;
+				return ret;
 			}
 			return null;
 		}
@@ -7832,11 +7831,11 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_get_cp_reference_type_ids_with_data";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = (Exception) ex;
+				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_get_cp_reference_type_ids_with_data";
 				results[1] = ret;
-				return (Exception) ret;
+				return ret;
 			}
 			return null;
 		}
@@ -8029,11 +8028,11 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_get_cp_share_ids_with_data";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = (Exception) ex;
+				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_get_cp_share_ids_with_data";
 				results[1] = ret;
-				return (Exception) ret;
+				return ret;
 			}
 			return null;
 		}
