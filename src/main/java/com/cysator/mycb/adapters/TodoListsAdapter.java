@@ -67,9 +67,7 @@ public class TodoListsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.todolist_item, parent, false);
-        TodoListViewHolder viewHolder = new TodoListViewHolder(itemLayoutView, mCallback);
-
-        return viewHolder;
+        return new TodoListViewHolder(itemLayoutView, mCallback);
     }
 
     public TodoList getItem(int pos) {

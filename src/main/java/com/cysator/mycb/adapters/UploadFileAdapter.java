@@ -48,9 +48,7 @@ public class UploadFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.upload_file_item, parent, false);
-        ItemViewHolder viewHolder = new ItemViewHolder(itemLayoutView, mCallback);
-
-        return viewHolder;
+        return new ItemViewHolder(itemLayoutView, mCallback);
     }
 
     public UploadFile getItem(int pos) {

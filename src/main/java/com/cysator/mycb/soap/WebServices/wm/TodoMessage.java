@@ -357,25 +357,23 @@ public class TodoMessage  implements Parcelable{
      * Every body part checked needs a label key; a missing one throws.
      */
     public boolean hasResponse() {
-        boolean response = false;
         for(HashMap<String, String> map:bodyParts){
 
             if(map.get("label").equalsIgnoreCase("response")){
                 return true;
             }
         }
-        return response;
+        return false;
     }
 
     public String getBodyResponse() {
-        String response = "";
         for(HashMap<String, String> map:bodyParts){
 
             if(map.get("label").equalsIgnoreCase("response")){
                 return map.get("text");
             }
         }
-        return response;
+        return "";
     }
 
     public String getAlertGroup() {

@@ -1140,8 +1140,7 @@ public class wm {
                         SoapPrimitive j =  (SoapPrimitive) obj;
                         return Integer.parseInt(j.toString());
                     }  else if (obj!= null && obj instanceof Number){
-                        Integer j =  (Integer) obj;
-                        return j;
+                        return (Integer) obj;
                         
                     }
                 }
@@ -1237,8 +1236,7 @@ public class wm {
                         SoapPrimitive j =  (SoapPrimitive) obj;
                         return Integer.parseInt(j.toString());
                     }  else if (obj!= null && obj instanceof Number){
-                        Integer j =  (Integer) obj;
-                        return j;
+                        return (Integer) obj;
                         
                     }
                 }
@@ -1337,8 +1335,7 @@ public class wm {
                         SoapPrimitive j =  (SoapPrimitive) obj;
                         return j.toString();
                     }  else if (obj!= null && obj instanceof String){
-                        String j =  (String) obj;
-                        return j;
+                        return (String) obj;
                     }
                 }
             }
@@ -1442,7 +1439,6 @@ public class wm {
                             return new APIResult(null);
                         }
                     }  else if (obj!= null && obj instanceof String){
-                        String j =  (String) obj;
                         return new APIResult(null);
                     }
                 }
@@ -1559,8 +1555,7 @@ public class wm {
                         SoapPrimitive j =  (SoapPrimitive) obj;
                         return Integer.parseInt(j.toString());
                     }  else if (obj!= null && obj instanceof Number){
-                        Integer j =  (Integer) obj;
-                        return j;
+                        return (Integer) obj;
                         
                     }
                 }
@@ -1709,19 +1704,12 @@ public class wm {
 	}
 
     public void maj_api_delete_cp_user_educationAsync( String token, String cp_user_id, String id, final List<HeaderProperty> headers) throws Exception {
-	final String inputToken = token;
-	final String inputCp_user_id = cp_user_id;
-	final String inputId = id;
-	AsyncTask<Void, Void, Integer> task; 
-			task = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
 				{ 
-					Integer retResult = 0;
-							retResult = wm.this.maj_api_delete_cp_user_education(inputToken,inputCp_user_id,inputId,headers);
-							
-						return retResult;
+					return wm.this.maj_api_delete_cp_user_education(token,cp_user_id,id,headers);
 				}
 				
 				@Override 
@@ -1733,8 +1721,7 @@ public class wm {
 					
 			};
 			
-			Void[] params = new Void[0];
-			AsyncTaskInstrumentation.execute(task, params);
+			AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public int maj_api_delete_cp_user_education(String token, String cp_user_id, String id){
@@ -1802,25 +1789,12 @@ public class wm {
 	}
 
     public void maj_api_add_cp_user_emailaddrAsync( String token, String cp_user_id, String emailaddr, String domain, String type, String is_primary, String is_verified, String active, String last_modified_by_id, final List<HeaderProperty> headers) throws Exception {
-	final String inputToken = token;
-	final String inputCp_user_id = cp_user_id;
-	final String inputEmailaddr = emailaddr;
-	final String inputDomain = domain;
-	final String inputType = type;
-	final String inputIs_primary = is_primary;
-	final String inputIs_verified = is_verified;
-	final String inputActive = active;
-	final String inputLast_modified_by_id = last_modified_by_id;
-	AsyncTask<Void, Void, Integer> task; 
-			task = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
 				{ 
-					Integer retResult = 0;
-							retResult = wm.this.maj_api_add_cp_user_emailaddr(inputToken,inputCp_user_id,inputEmailaddr,inputDomain,inputType,inputIs_primary,inputIs_verified,inputActive,inputLast_modified_by_id,headers);
-							
-						return retResult;
+					return wm.this.maj_api_add_cp_user_emailaddr(token,cp_user_id,emailaddr,domain,type,is_primary,is_verified,active,last_modified_by_id,headers);
 				}
 				
 				@Override 
@@ -1832,8 +1806,7 @@ public class wm {
 					
 			};
 			
-			Void[] params = new Void[0];
-			AsyncTaskInstrumentation.execute(task, params);
+			AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public int maj_api_add_cp_user_emailaddr(String token, String cp_user_id, String emailaddr, String domain, String type, String is_primary, String is_verified, String active, String last_modified_by_id){
@@ -1907,28 +1880,12 @@ public class wm {
 	}
 
     public void maj_api_update_cp_user_emailaddrAsync( String token, String cp_user_id, String id, String emailaddr, String domain, String type, String is_primary, String is_verified, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id, final List<HeaderProperty> headers) throws Exception {
-	final String inputToken = token;
-	final String inputCp_user_id = cp_user_id;
-	final String inputId = id;
-	final String inputEmailaddr = emailaddr;
-	final String inputDomain = domain;
-	final String inputType = type;
-	final String inputIs_primary = is_primary;
-	final String inputIs_verified = is_verified;
-	final String inputActive = active;
-	final String inputLast_modified_by_id = last_modified_by_id;
-	final String inputDate_last_locked = date_last_locked;
-	final String inputLast_locked_by_id = last_locked_by_id;
-	AsyncTask<Void, Void, Integer> task; 
-			task = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
 				{ 
-					Integer retResult = 0;
-							retResult = wm.this.maj_api_update_cp_user_emailaddr(inputToken,inputCp_user_id,inputId,inputEmailaddr,inputDomain,inputType,inputIs_primary,inputIs_verified,inputActive,inputLast_modified_by_id,inputDate_last_locked,inputLast_locked_by_id,headers);
-							
-						return retResult;
+					return wm.this.maj_api_update_cp_user_emailaddr(token,cp_user_id,id,emailaddr,domain,type,is_primary,is_verified,active,last_modified_by_id,date_last_locked,last_locked_by_id,headers);
 				}
 				
 				@Override 
@@ -1940,8 +1897,7 @@ public class wm {
 					
 			};
 			
-			Void[] params = new Void[0];
-			AsyncTaskInstrumentation.execute(task, params);
+			AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public int maj_api_update_cp_user_emailaddr(String token, String cp_user_id, String id, String emailaddr, String domain, String type, String is_primary, String is_verified, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id){
@@ -2018,19 +1974,12 @@ public class wm {
 	}
 
     public void maj_api_delete_cp_user_emailaddrAsync( String token, String cp_user_id, String id, final List<HeaderProperty> headers) throws Exception {
-	final String inputToken = token;
-	final String inputCp_user_id = cp_user_id;
-	final String inputId = id;
-	AsyncTask<Void, Void, Integer> task; 
-			task = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
 				{ 
-					Integer retResult = 0;
-							retResult = wm.this.maj_api_delete_cp_user_emailaddr(inputToken,inputCp_user_id,inputId,headers);
-							
-						return retResult;
+					return wm.this.maj_api_delete_cp_user_emailaddr(token,cp_user_id,id,headers);
 				}
 				
 				@Override 
@@ -2042,8 +1991,7 @@ public class wm {
 					
 			};
 			
-			Void[] params = new Void[0];
-			AsyncTaskInstrumentation.execute(task, params);
+			AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public int maj_api_delete_cp_user_emailaddr(String token, String cp_user_id, String id){
@@ -2111,29 +2059,12 @@ public class wm {
 	}
 
     public void maj_api_add_cp_user_employerAsync( String token, String cp_user_id, String name, String position, String description, String city, String state_id, String start_month, String start_year, String end_month, String end_year, String active, String last_modified_by_id, final List<HeaderProperty> headers) throws Exception {
-	final String inputToken = token;
-	final String inputCp_user_id = cp_user_id;
-	final String inputName = name;
-	final String inputPosition = position;
-	final String inputDescription = description;
-	final String inputCity = city;
-	final String inputState_id = state_id;
-	final String inputStart_month = start_month;
-	final String inputStart_year = start_year;
-	final String inputEnd_month = end_month;
-	final String inputEnd_year = end_year;
-	final String inputActive = active;
-	final String inputLast_modified_by_id = last_modified_by_id;
-	AsyncTask<Void, Void, Integer> task; 
-			task = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
 				{ 
-					Integer retResult = 0;
-							retResult = wm.this.maj_api_add_cp_user_employer(inputToken,inputCp_user_id,inputName,inputPosition,inputDescription,inputCity,inputState_id,inputStart_month,inputStart_year,inputEnd_month,inputEnd_year,inputActive,inputLast_modified_by_id,headers);
-							
-						return retResult;
+					return wm.this.maj_api_add_cp_user_employer(token,cp_user_id,name,position,description,city,state_id,start_month,start_year,end_month,end_year,active,last_modified_by_id,headers);
 				}
 				
 				@Override 
@@ -2145,8 +2076,7 @@ public class wm {
 					
 			};
 			
-			Void[] params = new Void[0];
-			AsyncTaskInstrumentation.execute(task, params);
+			AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public int maj_api_add_cp_user_employer(String token, String cp_user_id, String name, String position, String description, String city, String state_id, String start_month, String start_year, String end_month, String end_year, String active, String last_modified_by_id){
@@ -2224,32 +2154,12 @@ public class wm {
 	}
 
     public void maj_api_update_cp_user_employerAsync( String token, String cp_user_id, String id, String name, String position, String description, String city, String state_id, String start_month, String start_year, String end_month, String end_year, String active, String last_modified_by_id, String date_last_locked, String last_locked_by_id, final List<HeaderProperty> headers) throws Exception {
-	final String inputToken = token;
-	final String inputCp_user_id = cp_user_id;
-	final String inputId = id;
-	final String inputName = name;
-	final String inputPosition = position;
-	final String inputDescription = description;
-	final String inputCity = city;
-	final String inputState_id = state_id;
-	final String inputStart_month = start_month;
-	final String inputStart_year = start_year;
-	final String inputEnd_month = end_month;
-	final String inputEnd_year = end_year;
-	final String inputActive = active;
-	final String inputLast_modified_by_id = last_modified_by_id;
-	final String inputDate_last_locked = date_last_locked;
-	final String inputLast_locked_by_id = last_locked_by_id;
-	AsyncTask<Void, Void, Integer> task; 
-			task = new AsyncTask<Void, Void, Integer>() 
+	AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() 
 			{ 
 				@Override 
 				protected  Integer  doInBackground(Void... params) 
 				{ 
-					Integer retResult = 0;
-							retResult = wm.this.maj_api_update_cp_user_employer(inputToken,inputCp_user_id,inputId,inputName,inputPosition,inputDescription,inputCity,inputState_id,inputStart_month,inputStart_year,inputEnd_month,inputEnd_year,inputActive,inputLast_modified_by_id,inputDate_last_locked,inputLast_locked_by_id,headers);
-							
-						return retResult;
+					return wm.this.maj_api_update_cp_user_employer(token,cp_user_id,id,name,position,description,city,state_id,start_month,start_year,end_month,end_year,active,last_modified_by_id,date_last_locked,last_locked_by_id,headers);
 				}
 				
 				@Override 
@@ -2261,8 +2171,7 @@ public class wm {
 					
 			};
 			
-			Void[] params = new Void[0];
-			AsyncTaskInstrumentation.execute(task, params);
+			AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public int maj_api_update_cp_user_employer(String token ,String cp_user_id ,String id ,String name ,String position ,String description ,String city ,String state_id ,String start_month ,String start_year ,String end_month ,String end_year ,String active ,String last_modified_by_id ,String date_last_locked ,String last_locked_by_id)
@@ -2317,11 +2226,9 @@ public class wm {
 					Object obj = result.getProperty(0);
 					if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 						SoapPrimitive j =(SoapPrimitive) obj;
-						String resultVariable=j.toString();
-						return Integer.parseInt(resultVariable);
+						return Integer.parseInt(j.toString());
 					}else if (obj!=null && obj instanceof Number){
-						Integer result_attr= (Integer)obj;
-						return result_attr;
+						return (Integer)obj;
 					}
 				}
 			}
@@ -2405,11 +2312,9 @@ public class wm {
 					Object obj = result.getProperty(0);
 					if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 						SoapPrimitive j =(SoapPrimitive) obj;
-						String resultVariable=j.toString();
-						return Integer.parseInt(resultVariable);
+						return Integer.parseInt(j.toString());
 					}else if (obj!=null && obj instanceof Number){
-						Integer result_attr= (Integer)obj;
-						return result_attr;
+						return (Integer)obj;
 					}
 				}
 			}
@@ -2500,11 +2405,9 @@ public class wm {
 					Object obj = result.getProperty(0);
 					if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 						SoapPrimitive j =(SoapPrimitive) obj;
-						String resultVariable=j.toString();
-						return Integer.parseInt(resultVariable);
+						return Integer.parseInt(j.toString());
 					}else if (obj!=null && obj instanceof Number){
-						Integer result_attr= (Integer)obj;
-						return result_attr;
+						return (Integer)obj;
 					}
 				}
 			}
@@ -2598,11 +2501,9 @@ public class wm {
 					Object obj = result.getProperty(0);
 					if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 						SoapPrimitive j =(SoapPrimitive) obj;
-						String resultVariable=j.toString();
-						return Integer.parseInt(resultVariable);
+						return Integer.parseInt(j.toString());
 					}else if (obj!=null && obj instanceof Number){
-						Integer result_attr= (Integer)obj;
-						return result_attr;
+						return (Integer)obj;
 					}
 				}
 			}
@@ -2686,11 +2587,9 @@ public class wm {
 					Object obj = result.getProperty(0);
 					if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 						SoapPrimitive j =(SoapPrimitive) obj;
-						String resultVariable=j.toString();
-						return Integer.parseInt(resultVariable);
+						return Integer.parseInt(j.toString());
 					}else if (obj!=null && obj instanceof Number){
-						Integer result_attr= (Integer)obj;
-						return result_attr;
+						return (Integer)obj;
 					}
 				}
 			}
@@ -2779,11 +2678,9 @@ public class wm {
 					Object obj = result.getProperty(0);
 					if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 						SoapPrimitive j =(SoapPrimitive) obj;
-						String resultVariable=j.toString();
-						return resultVariable;
+						return j.toString();
 					}else if (obj!=null && obj instanceof String){
-						String result_attr= (String)obj;
-						return result_attr;
+						return (String)obj;
 					}
 				}
 			}
@@ -2879,8 +2776,7 @@ public class wm {
 						return j.toString();
 					}
 					else if (obj != null && obj instanceof String){
-						String response = (String) obj;
-						return response;
+						return (String) obj;
 					}
 				}
 			}
@@ -2978,8 +2874,7 @@ public class wm {
 						return j.toString();
 					}
 					else if (obj != null && obj instanceof String){
-						String response = (String) obj;
-						return response;
+						return (String) obj;
 					}
 				}
 			}
@@ -3076,8 +2971,7 @@ public class wm {
 						return j.toString();
 					}
 					else if (obj != null && obj instanceof String){
-						String response = (String) obj;
-						return response;
+						return (String) obj;
 					}
 				}
 			}
@@ -3178,8 +3072,7 @@ public class wm {
 							return j.toString();
 						}
 						else if (obj != null && obj instanceof String){
-							String response = (String) obj;
-							return response;
+							return (String) obj;
 						}
 					}
 				}
@@ -3298,8 +3191,7 @@ public class wm {
 						return j.toString();
 					}
 					else if (obj != null && obj instanceof String){
-						String response = (String) obj;
-						return response;
+						return (String) obj;
 					}
 				}
 			}
@@ -3430,12 +3322,10 @@ public String maj_api_custom_add_cp_eportfolio_instance(String token,int cp_user
 				// passes if it is a String.
 				if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 					SoapPrimitive j =(SoapPrimitive) obj;
-              		 String resultVariable = j.toString();
-					return resultVariable;
+              		 return j.toString();
                }
 				else if (obj!= null && obj instanceof String){
-					String result_final = (String) obj;
-					return result_final;	
+					return (String) obj;	
 				}
              }             
            }
@@ -3569,13 +3459,11 @@ public int maj_api_custom_add_cp_document(String token,String cp_user_id,String 
 					SoapPrimitive j =(SoapPrimitive) obj;
               		 // Text such as "42" gives 42. Non-numeric text throws NumberFormatException,
               		 // which the catch reports before returning -1.
-              		 int resultVariable = Integer.parseInt(j.toString());
-					return resultVariable;
+              		 return Integer.parseInt(j.toString());
                }
 				else if (obj !=null && obj instanceof Number){
 					// The branch is guarded by Number, but the value is unboxed as Integer.
-					int result_final = (Integer) obj;
-					return result_final;	
+					return (Integer) obj;	
 				}
              }             
            }
@@ -3678,12 +3566,10 @@ public String maj_api_custom_get_cp_photo_file_contents(String token,String cp_u
         		Object obj = result.getProperty(0);
 				if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 					SoapPrimitive j =(SoapPrimitive) obj;
-              		 String resultVariable = j.toString();
-					return resultVariable;
+              		 return j.toString();
                }
 				else if (obj!= null && obj instanceof String){
-					String result_final = (String) obj;
-					return result_final;	
+					return (String) obj;	
 				}
              }             
            }
@@ -3784,12 +3670,10 @@ public String maj_api_custom_get_tracker_alert_response_file_contents(String tok
         		Object obj = result.getProperty(0);
 				if (obj!=null && obj.getClass().equals(SoapPrimitive.class)){
 					SoapPrimitive j =(SoapPrimitive) obj;
-              		 String resultVariable = j.toString();
-					return resultVariable;
+              		 return j.toString();
                }
 				else if (obj!= null && obj instanceof String){
-					String result_final = (String) obj;
-					return result_final;	
+					return (String) obj;	
 				}
              }             
            }
@@ -3894,8 +3778,7 @@ public APIResult maj_api_cp_connect(String username,String password,String app_k
         		// shape throws here, and the catch reports it and returns null.
         		Vector obj = (Vector)result.getProperty(0);
 				// Only the first element of the Vector is used. Any further elements are ignored.
-				APIResult result_send = new APIResult((SoapObject)obj.get(0));
-				return result_send;
+				return new APIResult((SoapObject)obj.get(0));
              }             
            }
          }catch (Exception e) {
@@ -3989,8 +3872,7 @@ return maj_api_cp_logout(token,null);}
                 SoapObject result = (SoapObject) retObj;
                 if (result.getPropertyCount() > 0) {
                     Object obj = result.getProperty(0);
-                    SoapObject j = (SoapObject) obj;
-                    return new APIResult(j);
+                    return new APIResult((SoapObject) obj);
                 }
             }
         } catch (Exception e) {
@@ -4671,20 +4553,6 @@ return maj_api_cp_logout(token,null);}
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
-		// Copies into final locals so the anonymous AsyncTask can capture them; httpHeaders is
-		// already final.
-		final String token1 = token;
-
-		final int num_to_get1 =  num_to_get;
-		final int start_row1 = start_row;
-		final String sort_query_phrase1 = sort_query_phrase;
-		final String id = userid;
-		final String folderid1 = folderid;
-		final String joins1 = joins;
-		final String exclude_joins1 = exclude_joins;
-		final String additional_where1 = additional_where;
-		
-
 		// doInBackground runs on a worker thread and onPostExecute on the main thread, so the
 		// callbacks from onPostExecute arrive on the main thread. Tasks started with execute()
 		// share one serial background thread by default.
@@ -4695,12 +4563,12 @@ return maj_api_cp_logout(token,null);}
 				try {
 					// The blocking call catches every Exception itself, reports it to eventHandler
 					// and returns null. So this catch and the exception branch below run only for
-					// errors thrown outside that handling. A failed request normally ends in the
-					// Completed callback with null, after Wsdl2CodeFinishedWithException has
+					// errors thrown outside that handling. A failed request normally ends in
+					// Wsdl2CodeFinished with null, after Wsdl2CodeFinishedWithException has
 					// already fired on the worker thread.
 					retObj = maj_api_get_cp_document_ids_with_data(
 
-						token1,num_to_get1,start_row1,sort_query_phrase1,id, folderid1, joins1, exclude_joins1, additional_where1, httpHeaders);
+						token,num_to_get,start_row,sort_query_phrase,userid, folderid, joins, exclude_joins, additional_where, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -4842,8 +4710,7 @@ return maj_api_cp_logout(token,null);}
 				SoapObject result = (SoapObject) retObj;
 
 				//custom class APIResult
-				APIResult s = new APIResult(result);
-				return s;
+				return new APIResult(result);
 
 
 
@@ -4889,9 +4756,6 @@ return maj_api_cp_logout(token,null);}
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
-		final String token1 = token;
-
-		final String id1 = id;
 
 
 		new AsyncTask<Void, Void, Void>() {
@@ -4902,7 +4766,7 @@ return maj_api_cp_logout(token,null);}
 				try {
 					retObj = maj_api_delete_cp_document(
 
-						token1, id1, httpHeaders);
+						token, id, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -5031,11 +4895,6 @@ return maj_api_cp_logout(token,null);}
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
-		final String token1 = token;
-
-		final String id1 = id;
-
-		final int dont_use_cache1 =  dont_use_cache;
 
 
 		new AsyncTask<Void, Void, Void>() {
@@ -5046,7 +4905,7 @@ return maj_api_cp_logout(token,null);}
 				try {
 					retObj = maj_api_get_cp_document_file_contents(
 
-						token1, id1, dont_use_cache1, httpHeaders);
+						token, id, dont_use_cache, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -5178,18 +5037,6 @@ return maj_api_cp_logout(token,null);}
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
-		final String token1 = token;
-
-		final int cp_document_id1 =  cp_document_id;
-
-		final int num_to_get1 =  num_to_get;
-		final int start_row1 = start_row;
-
-		final String sort_query_phrase1 = sort_query_phrase;
-		final String id = docID;
-		final String joins1 = joins;
-		final String exclude_joins1 = exclude_joins;
-		final String additional_where1 = additional_where;
 
 
 		new AsyncTask<Void, Void, Void>() {
@@ -5199,7 +5046,7 @@ return maj_api_cp_logout(token,null);}
 				try {
 					retObj = maj_api_get_cp_document_reminder_ids_with_data(
 
-							token1,cp_document_id1,num_to_get1,start_row1,sort_query_phrase1,id, joins1, exclude_joins1, additional_where1, httpHeaders);
+							token,cp_document_id,num_to_get,start_row,sort_query_phrase,docID, joins, exclude_joins, additional_where, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -5313,8 +5160,7 @@ return maj_api_cp_logout(token,null);}
 				SoapObject result = (SoapObject) retObj;
 
                 //custom class APIResult
-                APIResult s = new APIResult(result);
-                return s;
+                return new APIResult(result);
 
 			}
 
@@ -5370,15 +5216,6 @@ return maj_api_cp_logout(token,null);}
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
-		final String token1 = token;
-
-		final String cp_document_id1 = cp_document_id;
-
-		final String date_to_remind1 = date_to_remind;
-
-		final String active1 = active;
-
-		final String last_modified_by_id1 = last_modified_by_id;
 
 
 		new AsyncTask<Void, Void, Void>() {
@@ -5388,15 +5225,15 @@ return maj_api_cp_logout(token,null);}
 				try {
 					retObj = maj_api_add_cp_document_reminder(
 
-						token1,
+						token,
 
-						cp_document_id1,
+						cp_document_id,
 
-						date_to_remind1,
+						date_to_remind,
 
-						active1,
+						active,
 
-						last_modified_by_id1, httpHeaders);
+						last_modified_by_id, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -5544,15 +5381,6 @@ return maj_api_cp_logout(token,null);}
 			final List<HeaderProperty> httpHeaders)
 
 	throws Exception {
-		final String token1 = token;
-
-		final int num_to_get1 =  num_to_get;
-		final int start_row1 = start_row;
-		final String sort_query_phrase1 = sort_query_phrase;
-		final String id = userid;
-		final String joins1 = joins;
-		final String exclude_joins1 = exclude_joins;
-		final String additional_where1 = additional_where;
 
 
 		new AsyncTask<Void, Void, Void>() {
@@ -5562,7 +5390,7 @@ return maj_api_cp_logout(token,null);}
 				try {
 					retObj = maj_api_get_cp_folder_ids_with_data(
 
-						token1, num_to_get1,  start_row1,  sort_query_phrase1,  id, joins1, exclude_joins1, additional_where1, httpHeaders);
+						token, num_to_get,  start_row,  sort_query_phrase,  userid, joins, exclude_joins, additional_where, httpHeaders);
 				} catch (Exception e) {
 					this.exception = e;
 				}
@@ -5676,8 +5504,7 @@ return maj_api_cp_logout(token,null);}
 				SoapObject result = (SoapObject) retObj;
 
 				//custom class APIResult
-				APIResult s = new APIResult(result);
-				return s;
+				return new APIResult(result);
 
 			}
 
@@ -6294,8 +6121,7 @@ return maj_api_cp_logout(token,null);}
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return j.toString();
                     } else if (obj != null && (obj instanceof String)) {
-                        String n = (String) obj;
-                        return n;
+                        return (String) obj;
                     }
                 }
             }
@@ -6393,8 +6219,7 @@ return maj_api_cp_logout(token,null);}
                         SoapPrimitive j = (SoapPrimitive) obj;
                         return j.toString();
                     } else if (obj != null && (obj instanceof String)) {
-                        String n = (String) obj;
-                        return n;
+                        return (String) obj;
                     }
                 }
             }
@@ -6481,8 +6306,7 @@ return maj_api_cp_logout(token,null);}
 				httpTransport.call(NAMESPACE + "/" + "maj_api_set_cp_message_is_deleted",
 						envelope);
 			}
-			Object retObj = null;
-			retObj = envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 
 			if (retObj instanceof SoapFault) {
 				if (eventHandler != null) {
@@ -6585,8 +6409,7 @@ return maj_api_cp_logout(token,null);}
 				httpTransport.call(NAMESPACE + "/" + "maj_api_add_cp_photo",
 						envelope);
 			}
-			Object retObj = null;
-			retObj = envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 
 			if (retObj instanceof SoapFault) {
 				if (eventHandler != null) {
@@ -6684,8 +6507,7 @@ return maj_api_cp_logout(token,null);}
 				httpTransport.call(NAMESPACE + "/" + "maj_api_get_cp_photo_file_contents",
 						envelope);
 			}
-			Object retObj = null;
-			retObj = envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 
 			if (retObj instanceof SoapFault) {
 				if (eventHandler != null) {
@@ -6787,8 +6609,7 @@ return maj_api_cp_logout(token,null);}
 				httpTransport.call(NAMESPACE + "/" + "maj_api_get_cp_questionnaire_ids_with_data",
 						envelope);
 			}
-			Object retObj = null;
-			retObj = envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 
 			if (retObj instanceof SoapFault) {
 				if (eventHandler != null) {
@@ -6887,8 +6708,7 @@ return maj_api_cp_logout(token,null);}
 				httpTransport.call(NAMESPACE + "/" + "maj_api_get_all_cp_questionnaire_question_ids_count",
 						envelope);
 			}
-			Object retObj = null;
-			retObj = envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 
 			if (retObj instanceof SoapFault) {
 				if (eventHandler != null) {
@@ -6990,8 +6810,7 @@ return maj_api_cp_logout(token,null);}
 				httpTransport.call(NAMESPACE + "/" + "maj_api_get_cp_questionnaire_question_ids_with_data",
 						envelope);
 			}
-			Object retObj = null;
-			retObj = envelope.bodyIn;
+			Object retObj = envelope.bodyIn;
 
 			if (retObj instanceof SoapFault) {
 				if (eventHandler != null) {
@@ -7222,8 +7041,7 @@ return maj_api_cp_logout(token,null);}
 						SoapPrimitive j = (SoapPrimitive) obj;
 						return j.toString();
 					} else if (obj != null && obj instanceof String) {
-						String result2 = (String) obj;
-						return result2;
+						return (String) obj;
 					}
 				}
 			}
@@ -7342,11 +7160,10 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_add_cp_reference_request";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_add_cp_reference_request";
-				results[1] = ret;
-				return ret;
+				results[1] = ex;
+				return ex;
 			}
 			return null;
 		}
@@ -7403,10 +7220,7 @@ return maj_api_cp_logout(token,null);}
 			String active, String last_modified_by_id, String file_contents,
 			List<HeaderProperty> headers) throws Exception {
 		// An AsyncTask instance can run only once, so each call builds a fresh task.
-		MajApiAddCpReferenceRequestTask task;
-		// doInBackground ignores its arguments, so an empty array is passed.
-		Void[] voidParams = new Void[0];
-		task = new MajApiAddCpReferenceRequestTask(this, token, cp_user_id,
+		MajApiAddCpReferenceRequestTask task = new MajApiAddCpReferenceRequestTask(this, token, cp_user_id,
 				cPID, cp_recipient_id, cp_reference_type_id,
 				cp_questionnaire_id, firstname, lastname, emailaddr,
 				address_line_1, address_line_2, city, state_id, zip, county,
@@ -7416,7 +7230,7 @@ return maj_api_cp_logout(token,null);}
 				last_modified_by_id, file_contents, headers);
 		// Started through AsyncTaskInstrumentation.execute rather than task.execute. The outcome
 		// arrives only through eventHandler.
-		AsyncTaskInstrumentation.execute(task, voidParams);
+		AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	/**
@@ -7617,8 +7431,7 @@ return maj_api_cp_logout(token,null);}
 						// turns into a handler call and a return of -1.
 						return Integer.parseInt(j.toString());
 					} else if (obj != null && obj instanceof Number) {
-						Integer result2 = (Integer) obj;
-						return result2;
+						return (Integer) obj;
 					}
 				}
 			}
@@ -7662,11 +7475,10 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_get_cp_reference_request_file_contents";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_get_cp_reference_request_file_contents";
-				results[1] = ret;
-				return ret;
+				results[1] = ex;
+				return ex;
 			}
 			return null;
 		}
@@ -7697,11 +7509,9 @@ return maj_api_cp_logout(token,null);}
 	public void maj_api_get_cp_reference_request_file_contentsAsync(
 			String token, String id, int dont_use_cache,
 			List<HeaderProperty> headers) throws Exception {
-		MajApiGetCpReferenceRequestFileContentsTask task;
-		Void[] voidParams = new Void[0];
-		task = new MajApiGetCpReferenceRequestFileContentsTask(this, token,
+		MajApiGetCpReferenceRequestFileContentsTask task = new MajApiGetCpReferenceRequestFileContentsTask(this, token,
 				id, dont_use_cache, headers);
-		AsyncTaskInstrumentation.execute(task, voidParams);
+		AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public String maj_api_get_cp_reference_request_file_contents(String token,
@@ -7772,8 +7582,7 @@ return maj_api_cp_logout(token,null);}
 						SoapPrimitive j = (SoapPrimitive) obj;
 						return j.toString();
 					} else if (obj != null && obj instanceof String) {
-						String result2 = (String) obj;
-						return result2;
+						return (String) obj;
 					}
 				}
 			}
@@ -7831,11 +7640,10 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_get_cp_reference_type_ids_with_data";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_get_cp_reference_type_ids_with_data";
-				results[1] = ret;
-				return ret;
+				results[1] = ex;
+				return ex;
 			}
 			return null;
 		}
@@ -7875,12 +7683,10 @@ return maj_api_cp_logout(token,null);}
 			String filters, String joins, String exclude_joins,
 			String additional_where, List<HeaderProperty> headers)
 			throws Exception {
-		MajApiGetCpReferenceTypeIdsWithDataTask task;
-		Void[] voidParams = new Void[0];
-		task = new MajApiGetCpReferenceTypeIdsWithDataTask(this, token,
+		MajApiGetCpReferenceTypeIdsWithDataTask task = new MajApiGetCpReferenceTypeIdsWithDataTask(this, token,
 				num_to_get, start_row, sort_query_phrase, filters, joins,
 				exclude_joins, additional_where, headers);
-		AsyncTaskInstrumentation.execute(task, voidParams);
+		AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public String maj_api_get_cp_reference_type_ids_with_data(String token,
@@ -7973,8 +7779,7 @@ return maj_api_cp_logout(token,null);}
 						SoapPrimitive j = (SoapPrimitive) obj;
 						return j.toString();
 					} else if (obj != null && obj instanceof String) {
-						String result2 = (String) obj;
-						return result2;
+						return (String) obj;
 					}
 				}
 			}
@@ -8028,11 +7833,10 @@ return maj_api_cp_logout(token,null);}
 				results[0] = "maj_api_get_cp_share_ids_with_data";
 				results[1] = ret;
 			} catch (Exception ex) {
-				Exception ret = ex;
 				results = new Object[3];
 				results[0] = "maj_api_get_cp_share_ids_with_data";
-				results[1] = ret;
-				return ret;
+				results[1] = ex;
+				return ex;
 			}
 			return null;
 		}
@@ -8067,12 +7871,10 @@ return maj_api_cp_logout(token,null);}
 			String filters, String joins, String exclude_joins,
 			String additional_where, List<HeaderProperty> headers)
 			throws Exception {
-		MajApiGetCpShareIdsWithDataTask task;
-		Void[] voidParams = new Void[0];
-		task = new MajApiGetCpShareIdsWithDataTask(this, token, num_to_get,
+		MajApiGetCpShareIdsWithDataTask task = new MajApiGetCpShareIdsWithDataTask(this, token, num_to_get,
 				start_row, sort_query_phrase, filters, joins, exclude_joins,
 				additional_where, headers);
-		AsyncTaskInstrumentation.execute(task, voidParams);
+		AsyncTaskInstrumentation.execute(task, new Void[0]);
 	}
 
 	public String maj_api_get_cp_share_ids_with_data(String token,
@@ -8163,8 +7965,7 @@ return maj_api_cp_logout(token,null);}
 						SoapPrimitive j = (SoapPrimitive) obj;
 						return j.toString();
 					} else if (obj != null && obj instanceof String) {
-						String result2 = (String) obj;
-						return result2;
+						return (String) obj;
 					}
 				}
 			}
