@@ -2,6 +2,7 @@ package com.cysator.mycb.fragments;
 
 import android.view.View;
 
+import com.cysator.mycb.LoginActivity;
 import com.cysator.mycb.helpers.CredentialsHolder;
 
 /*
@@ -20,6 +21,6 @@ class ClearCredentialsClickListener implements View.OnClickListener {
         CredentialsHolder.deleteStoredCredentials(fragment.getActivity());
         // Credentials are deleted before navigating, so the login screen no longer finds the old
         // ones.
-        fragment.goToLoginPage(0);
+        fragment.goToLoginPage(LoginActivity.PAGE_LOGIN);
     }
 }

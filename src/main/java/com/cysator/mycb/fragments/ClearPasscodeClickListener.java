@@ -2,6 +2,7 @@ package com.cysator.mycb.fragments;
 
 import android.view.View;
 
+import com.cysator.mycb.LoginActivity;
 import com.cysator.mycb.helpers.CredentialsHolder;
 
 /*
@@ -19,6 +20,6 @@ class ClearPasscodeClickListener implements View.OnClickListener {
         //delete stored passcode and forward to the login page
         CredentialsHolder.deletePasscode(fragment.getActivity());
         // The passcode is deleted before navigating, so the login screen no longer finds it.
-        fragment.goToLoginPage(0);
+        fragment.goToLoginPage(LoginActivity.PAGE_LOGIN);
     }
 }

@@ -195,7 +195,7 @@ public class RequirementFragment extends Fragment
         String response;
         if (mResponseChoices.getVisibility() == View.VISIBLE) {
             int checked = mResponseChoices.getCheckedRadioButtonId();
-            response = checked == -1 ? "" : ((RadioButton) mResponseChoices.findViewById(checked)).getText().toString();
+            response = checked == View.NO_ID ? "" : ((RadioButton) mResponseChoices.findViewById(checked)).getText().toString();
         } else {
             response = mResponseText.getText().toString().trim();
         }
