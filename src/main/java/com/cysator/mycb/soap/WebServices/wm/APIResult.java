@@ -489,7 +489,7 @@ public class APIResult {
     }
 
     /**
-     * A new Address is built on each call. A missing state_id throws NumberFormatException.
+     * A new Address is built on each call.
      */
     public Address getAddress() {
         return new Address(mDataMap);
